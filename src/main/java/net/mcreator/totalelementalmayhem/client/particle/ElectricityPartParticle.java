@@ -1,0 +1,69 @@
+package net.mcreator.totalelementalmayhem.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only: Forge's OnlyIn marks this type as absent on a dedicated server, so only client-side
+ * code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ElectricityPartParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ElectricityPartParticle.ElectricityPartParticleProvider provider(SpriteSet spriteSet) {
+		return new ElectricityPartParticle.ElectricityPartParticleProvider(spriteSet);
+	}
+
+	public static class ElectricityPartParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ElectricityPartParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return (new ElectricityPartParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet));
+		}
+	}
+
+	protected ElectricityPartParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= 3;
+		// The +40 and -40 cancel, leaving m_188503_(80); Math.max keeps the result at least 1.
+		this.f_107225_ = Math.max(1, 40 + this.f_107223_.m_188503_(80) - 40);
+		this.f_107226_ = 0.8F;
+		this.f_107219_ = false;
+		// Velocity is scaled to 80 percent, e.g. vy 0.5 becomes 0.4.
+		this.f_107215_ = vx * 0.8;
+		this.f_107216_ = vy * 0.8;
+		this.f_107217_ = vz * 0.8;
+		// This uses m_108339_ rather than m_108335_, and m_5989_ then replaces the sprite on every
+		// call.
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// A new frame is picked only while f_107220_ is false.
+		if (!this.f_107220_) {
+			// The frame is f_107224_ % 5 + 1, cycling 1 to 5 out of 5, so 7 gives frame 3. The "/
+			// 1" is integer division by one and changes nothing.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 5 + 1, 5));
+		}
+	}
+}

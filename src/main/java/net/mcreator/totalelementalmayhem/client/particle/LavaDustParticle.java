@@ -1,0 +1,68 @@
+package net.mcreator.totalelementalmayhem.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class LavaDustParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static LavaDustParticleProvider provider(SpriteSet spriteSet) {
+		return new LavaDustParticleProvider(spriteSet);
+	}
+
+	public static class LavaDustParticleProvider
+			implements
+				ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public LavaDustParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		/**
+		 * typeIn is ignored. All particles this provider makes share its sprite set.
+		 */
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed,
+				double zSpeed) {
+			return new LavaDustParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected LavaDustParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Multiplies the super constructor's value by 2.4 instead of overwriting it.
+		this.f_107663_ *= 2.4f;
+
+		// The net effect is max(1, r), because the 30s cancel. An r of 0 yields 1, and 12 yields
+		// 12.
+		this.f_107225_ = Math.max(1, (30 + this.f_107223_.m_188503_(30 * 2) - 30));
+		this.f_107226_ = 0.5f;
+		this.f_107219_ = false;
+
+		// Takes 70% of the spawn speed, so 1.0 becomes 0.7.
+		this.f_107215_ = vx * 0.7;
+		this.f_107216_ = vy * 0.7;
+		this.f_107217_ = vz * 0.7;
+
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

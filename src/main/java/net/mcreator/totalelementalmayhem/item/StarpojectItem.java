@@ -1,0 +1,11 @@
+package net.mcreator.totalelementalmayhem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StarpojectItem extends Item {
+	public StarpojectItem() {
+		// A plain item with a count of 64 and COMMON rarity; there are no overrides.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

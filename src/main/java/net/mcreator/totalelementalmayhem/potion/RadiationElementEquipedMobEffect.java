@@ -1,0 +1,19 @@
+package net.mcreator.totalelementalmayhem.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * No per-tick action is overridden, so ticking every game tick adds no behaviour.
+ */
+public class RadiationElementEquipedMobEffect extends MobEffect {
+	public RadiationElementEquipedMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1716454);
+	}
+
+	// Apply the effect tick on every game tick
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

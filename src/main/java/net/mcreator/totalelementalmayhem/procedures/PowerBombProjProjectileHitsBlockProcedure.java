@@ -1,0 +1,95 @@
+package net.mcreator.totalelementalmayhem.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
+import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Blast effect and area damage when the power bomb projectile lands on a block. Damage is dealt
+ * straight away. Only the particle bursts repeat later.
+ */
+public class PowerBombProjProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// The damage pass below compares every found entity against this one, so a null entity
+		// aborts the whole blast.
+		if (entity == null)
+			return;
+		// Two bursts of 14 flame particles from the same point: a wide, faster spread (2, speed
+		// 0.5) and a tighter, slower one (1.4, speed 0.2).
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+		{
+			if (world instanceof Level _level) {
+				// Only one of the two sound calls runs per call, chosen by this side check.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:constantfiresfx")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:constantfiresfx")), SoundSource.NEUTRAL, 1, 1,
+							false);
+				}
+			}
+		}
+		// repeat the flame burst four more times, 4 ticks apart
+		TotalElementalMayhemMod.queueServerWork(4, () -> {
+			// Queued lambdas capture only world and x, y, z. Each nested call waits 4 ticks after
+			// the previous one, so the bursts land at ticks 4, 8, 12 and 16.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+			TotalElementalMayhemMod.queueServerWork(4, () -> {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+				TotalElementalMayhemMod.queueServerWork(4, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+					TotalElementalMayhemMod.queueServerWork(4, () -> {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+					});
+				});
+			});
+		});
+		// The area query runs only if a LivingEntity is found in the first box. The damage pass
+		// then uses a different box and takes every Entity kind, not just living ones.
+		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9, 9, 9), e -> true).isEmpty()) {
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				// Skips the entity passed in, so it takes none of the 11 elemental damage.
+				if (entityiterator != entity) {
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 11);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.totalelementalmayhem.procedures;
+
+import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class V4Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String thetext = "";
+		// Integer division by 20 gives truncated seconds, so 20 ticks shows 1 and 19 shows 0.
+		// Without the effect the result is 0.
+		thetext = new java.text.DecimalFormat(thetext)
+				.format((entity instanceof LivingEntity _entGetEffect && _entGetEffect.m_21023_(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get()) ? _entGetEffect.m_21124_(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get()).m_19557_() : 0) / 20);
+		return thetext;
+	}
+}

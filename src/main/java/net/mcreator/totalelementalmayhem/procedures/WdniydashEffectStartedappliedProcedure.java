@@ -1,0 +1,6 @@
+package net.mcreator.totalelementalmayhem.procedures;
+
+public class WdniydashEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}
