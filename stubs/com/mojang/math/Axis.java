@@ -1,0 +1,16 @@
+// Stand-in for the host's com.mojang.math.Axis (Minecraft/Forge 1.20.1): plain real work, not the game.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+@FunctionalInterface
+public interface Axis {
+	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
+	Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
+
+	Quaternionf m_252961_(float radians);
+
+	default Quaternionf m_252977_(float degrees) {
+		return this.m_252961_(degrees * ((float) Math.PI / 180F));
+	}
+}

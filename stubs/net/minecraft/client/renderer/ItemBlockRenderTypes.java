@@ -1,0 +1,19 @@
+// Stand-in for the host's net.minecraft.client.renderer.ItemBlockRenderTypes (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		TYPE_BY_FLUID.put(fluid, type);
+	}
+
+	public static RenderType getRenderLayer(Fluid fluid) { // stand-in plumbing (the host reads it by FluidState)
+		return TYPE_BY_FLUID.get(fluid);
+	}
+}

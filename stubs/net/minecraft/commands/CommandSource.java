@@ -1,0 +1,31 @@
+// Stand-in for the host's net.minecraft.commands.CommandSource (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() { // NULL: feedback goes nowhere
+		public void m_213846_(Component message) {
+		}
+
+		public boolean m_6999_() {
+			return false;
+		}
+
+		public boolean m_7028_() {
+			return false;
+		}
+
+		public boolean m_6102_() {
+			return false;
+		}
+	};
+
+	void m_213846_(Component message); // sendSystemMessage
+
+	boolean m_6999_(); // acceptsSuccess
+
+	boolean m_7028_(); // acceptsFailure
+
+	boolean m_6102_(); // shouldInformAdmins
+}

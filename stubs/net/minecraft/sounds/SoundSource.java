@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.sounds.SoundSource (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
+}

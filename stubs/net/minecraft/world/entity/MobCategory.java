@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.world.entity.MobCategory (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

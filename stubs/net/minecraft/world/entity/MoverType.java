@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.world.entity.MoverType (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host's net.minecraft.world.entity.SpawnPlacements (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.world.entity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> f_21750_ = new ConcurrentHashMap<>();
+
+	/** register: the natural-spawn rule of a type (the stand-in spawns nothing naturally; checkSpawnRules asks the rule) */
+	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
+		if (f_21750_.putIfAbsent(type, predicate) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+
+	/** checkSpawnRules: true when no rule is registered, else the rule's answer */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPlacements.SpawnPredicate<T> p = (SpawnPlacements.SpawnPredicate<T>) f_21750_.get(type);
+		return p == null || p.m_217080_(type, level, reason, pos, random);
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+}

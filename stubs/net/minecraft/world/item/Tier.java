@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.world.item.Tier (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_(); // getUses
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's net.minecraft.world.item.TooltipFlag (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false; // NORMAL
+
+	boolean m_7050_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's net.minecraft.world.level.WorldGenLevel (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host's net.minecraft.world.level.block.LeavesBlock (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class LeavesBlock extends Block {
+	public static final IntegerProperty f_54418_ = BlockStateProperties.f_61414_; // DISTANCE
+	public static final BooleanProperty f_54419_ = BlockStateProperties.f_61447_; // PERSISTENT
+	public static final BooleanProperty f_221367_ = BlockStateProperties.f_61362_; // WATERLOGGED
+
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false).m_61124_(f_221367_, false));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 1;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54418_, f_54419_, f_221367_);
+	}
+}

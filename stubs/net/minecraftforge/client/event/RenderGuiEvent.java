@@ -1,0 +1,40 @@
+// Stand-in for the host's net.minecraftforge.client.event.RenderGuiEvent (Minecraft/Forge 1.20.1): plain real work, not the game.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RenderGuiEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+	private final float partialTick;
+
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+		this.partialTick = partialTick;
+	}
+
+	public Window getWindow() {
+		return this.window;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return this.guiGraphics;
+	}
+
+	public float getPartialTick() {
+		return this.partialTick;
+	}
+
+	/** Posted before the in-game HUD is drawn, each frame. */
+	@Cancelable
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
+			super(window, guiGraphics, partialTick);
+		}
+	}
+}
