@@ -1,6 +1,7 @@
 package net.mcreator.totalelementalmayhem.init;
 
 import net.mcreator.totalelementalmayhem.world.inventory.BookOfElementssMenu;
+import net.mcreator.totalelementalmayhem.world.inventory.CookingGUIMenu;
 import net.mcreator.totalelementalmayhem.world.inventory.ElementalShopPage1Menu;
 import net.mcreator.totalelementalmayhem.world.inventory.ElementalShopPage2Menu;
 import net.mcreator.totalelementalmayhem.world.inventory.FusionGUI1Menu;
@@ -55,4 +56,5 @@ public class TotalElementalMayhemModMenus {
 	public static final RegistryObject<MenuType<MasteryTeachMenu>> MASTERY_TEACH = REGISTRY.register("mastery_teach", () -> IForgeMenuType.create(MasteryTeachMenu::new));
 	public static final RegistryObject<MenuType<FusionGUI1Menu>> FUSION_GUI_1 = REGISTRY.register("fusion_gui_1", () -> IForgeMenuType.create(FusionGUI1Menu::new));
 	public static final RegistryObject<MenuType<MiningTeachMenu>> MINING_TEACH = REGISTRY.register("mining_teach", () -> IForgeMenuType.create(MiningTeachMenu::new));
+	public static final RegistryObject<MenuType<CookingGUIMenu>> COOKING_GUI = REGISTRY.register("cooking_gui", () -> IForgeMenuType.create(CookingGUIMenu::new));
 }

@@ -1,6 +1,7 @@
 package net.mcreator.totalelementalmayhem.init;
 
 import net.mcreator.totalelementalmayhem.client.gui.BookOfElementssScreen;
+import net.mcreator.totalelementalmayhem.client.gui.CookingGUIScreen;
 import net.mcreator.totalelementalmayhem.client.gui.ElementalShopPage1Screen;
 import net.mcreator.totalelementalmayhem.client.gui.ElementalShopPage2Screen;
 import net.mcreator.totalelementalmayhem.client.gui.FusionGUI1Screen;
@@ -53,6 +54,7 @@ public class TotalElementalMayhemModScreens {
 			MenuScreens.m_96206_(TotalElementalMayhemModMenus.MASTERY_TEACH.get(), MasteryTeachScreen::new);
 			MenuScreens.m_96206_(TotalElementalMayhemModMenus.FUSION_GUI_1.get(), FusionGUI1Screen::new);
 			MenuScreens.m_96206_(TotalElementalMayhemModMenus.MINING_TEACH.get(), MiningTeachScreen::new);
+			MenuScreens.m_96206_(TotalElementalMayhemModMenus.COOKING_GUI.get(), CookingGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.totalelementalmayhem.item;
+
+import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SurviveItem extends Item {
+	public SurviveItem() {
+		super(new Item.Properties().m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// Lights the survive portal in the air block on the clicked face; each use costs 1 durability.
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (entity == null || !entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, TotalElementalMayhemModBlocks.SURVIVE_PORTAL.get().m_49966_(), 3);
+		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.totalelementalmayhem.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BrightdestructMobEffect extends MobEffect {
+	public BrightdestructMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	// Apply the effect tick on every game tick
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

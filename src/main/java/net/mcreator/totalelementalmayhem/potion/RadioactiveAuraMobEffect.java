@@ -1,0 +1,16 @@
+package net.mcreator.totalelementalmayhem.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RadioactiveAuraMobEffect extends MobEffect {
+	public RadioactiveAuraMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	// Apply the effect tick on every game tick
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

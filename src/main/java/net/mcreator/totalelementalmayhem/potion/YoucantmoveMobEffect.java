@@ -1,0 +1,23 @@
+package net.mcreator.totalelementalmayhem.potion;
+
+import net.mcreator.totalelementalmayhem.procedures.YoucantmoveOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class YoucantmoveMobEffect extends MobEffect {
+	public YoucantmoveMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		YoucantmoveOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	// Apply the effect tick on every game tick
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
