@@ -239,6 +239,16 @@ public abstract class Entity {
 		this.f_19861_ = onGround;
 	}
 
+	private int airSupply = 300; // stand-in plumbing: the host keeps it in synched data (breathing is not modelled)
+
+	public int m_20146_() {
+		return this.airSupply;
+	}
+
+	public void m_20301_(int air) {
+		this.airSupply = air;
+	}
+
 	public boolean m_20068_() {
 		return this.f_146801_;
 	}
