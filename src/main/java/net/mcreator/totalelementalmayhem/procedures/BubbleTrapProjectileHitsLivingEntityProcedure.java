@@ -83,7 +83,7 @@ public class BubbleTrapProjectileHitsLivingEntityProcedure {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + -1, z), TotalElementalMayhemModBlocks.WAUTAH.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + -1, y + -1, z), TotalElementalMayhemModBlocks.WAUTAH.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + -1, y, z), TotalElementalMayhemModBlocks.WAUTAH.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), TotalElementalMayhemModBlocks.WAUTAH.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), TotalElementalMayhemModBlocks.WAUTAH.get().m_49966_(), 3);
 		}
 	}
 }
