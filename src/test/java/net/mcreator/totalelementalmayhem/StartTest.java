@@ -121,6 +121,28 @@ class StartTest {
 	}
 
 	@Test
+	void wornElementalArmorAndTheMinerInHandTickTheirProcedures() {
+		Loader l = Loader.load();
+		ServerPlayer p = l.player();
+		l.server().runOnServer(() -> {
+			p.m_8061_(EquipmentSlot.FEET, new ItemStack(TotalElementalMayhemModItems.ELEMENTAL_ARMOR_BOOTS.get()));
+			p.m_8061_(EquipmentSlot.LEGS, new ItemStack(TotalElementalMayhemModItems.ELEMENTAL_ARMOR_LEGGINGS.get()));
+			p.m_8061_(EquipmentSlot.CHEST, new ItemStack(TotalElementalMayhemModItems.ELEMENTAL_ARMOR_CHESTPLATE.get()));
+			p.m_150109_().f_35974_.set(1, new ItemStack(TotalElementalMayhemModItems.MINER.get()));
+		});
+		l.tick(1);
+		assertFalse(p.m_21023_(MobEffects.f_19606_), "three pieces give no resistance");
+		assertFalse(p.m_21023_(MobEffects.f_19598_), "the miner outside the hand does nothing");
+		l.server().runOnServer(() -> {
+			p.m_8061_(EquipmentSlot.HEAD, new ItemStack(TotalElementalMayhemModItems.ELEMENTAL_ARMOR_HELMET.get()));
+			p.m_150109_().f_35977_ = 1;
+		});
+		l.tick(1);
+		assertTrue(p.m_21023_(MobEffects.f_19606_));
+		assertTrue(p.m_21023_(MobEffects.f_19598_));
+	}
+
+	@Test
 	void placedWautahClearsAfterItsDelay() {
 		Loader l = Loader.load();
 		BlockPos pos = new BlockPos(3, 64, 3);

@@ -21,6 +21,17 @@ public class Inventory implements Container {
 	}
 
 	/** getSelected: the main-hand stack */
+	/** tick: every stack's item ticks where it lies (selected for the hand's slot); worn armor also gets Forge's onArmorTick */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : this.f_35979_)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), this.f_35978_.m_9236_(), this.f_35978_, i, list == this.f_35974_ && i == this.f_35977_);
+		for (ItemStack stack : this.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, this.f_35978_.m_9236_(), this.f_35978_);
+	}
+
 	public ItemStack m_36056_() {
 		return this.f_35977_ >= 0 && this.f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
 	}

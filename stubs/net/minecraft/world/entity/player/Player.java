@@ -30,10 +30,12 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
-	/** tick: effects, fire and age; a player's movement is simulated by its own client in the host, so here it stays where it is put */
+	/** tick: effects, fire, age and the inventory; a player's movement is simulated by its own client in the host, so here it stays where it is put */
 	@Override
 	public void m_8119_() {
 		m_6075_();
+		if (!m_213877_())
+			this.f_36093_.m_36068_();
 	}
 
 	@Override
