@@ -8,18 +8,6 @@ public abstract class ByteBuf {
 
 	public abstract int readableBytes();
 
-	public boolean isReadable() {
-		return readableBytes() > 0;
-	}
-
-	public ByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
 	public ByteBuf writeShort(int value) {
 		writeByte(value >> 8);
 		return writeByte(value);
@@ -47,31 +35,13 @@ public abstract class ByteBuf {
 		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
 	}
 
-	public ByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
 	public ByteBuf writeDouble(double value) {
 		return writeLong(Double.doubleToLongBits(value));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
 	}
 
 	public ByteBuf writeBytes(byte[] bytes) {
 		for (byte b : bytes)
 			writeByte(b);
-		return this;
-	}
-
-	public ByteBuf readBytes(byte[] bytes) {
-		for (int i = 0; i < bytes.length; i++)
-			bytes[i] = readByte();
 		return this;
 	}
 }

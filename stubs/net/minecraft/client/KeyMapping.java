@@ -29,18 +29,6 @@ public class KeyMapping {
 		MAP.computeIfAbsent(this.key, k -> new ArrayList<>()).add(this);
 	}
 
-	/** A press of the key: every mapping bound to it gets one more queued click. */
-	public static void m_90835_(InputConstants.Key key) {
-		for (KeyMapping mapping : MAP.getOrDefault(key, List.of()))
-			++mapping.clickCount;
-	}
-
-	/** The key went down or up: every mapping bound to it is told through setDown. */
-	public static void m_90837_(InputConstants.Key key, boolean down) {
-		for (KeyMapping mapping : MAP.getOrDefault(key, List.of()))
-			mapping.m_7249_(down);
-	}
-
 	public static void releaseAll() { // stand-in plumbing (host: releaseAll, used when a screen opens)
 		for (KeyMapping mapping : ALL.values())
 			mapping.release();
@@ -49,10 +37,6 @@ public class KeyMapping {
 	private void release() {
 		this.clickCount = 0;
 		this.m_7249_(false);
-	}
-
-	public boolean m_90857_() {
-		return this.isDown;
 	}
 
 	public boolean m_90859_() {
@@ -64,14 +48,6 @@ public class KeyMapping {
 
 	public void m_7249_(boolean down) {
 		this.isDown = down;
-	}
-
-	public String m_90860_() {
-		return this.name;
-	}
-
-	public String m_90858_() {
-		return this.category;
 	}
 
 	public InputConstants.Key getKey() {

@@ -28,9 +28,5 @@ public interface Holder<T> {
 		public boolean m_203565_(ResourceKey<T> key) {
 			return this.f_205752_ == key;
 		}
-
-		public ResourceKey<T> m_205785_() {
-			return this.f_205752_;
-		}
 	}
 }

@@ -35,19 +35,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public int m_130242_() { // readVarInt
-		int value = 0, shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) != 0);
-		return value;
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
 		writeLong(pos.m_121878_());
 		return this;
@@ -62,11 +49,5 @@ public class FriendlyByteBuf extends ByteBuf {
 		m_130130_(bytes.length);
 		writeBytes(bytes);
 		return this;
-	}
-
-	public String m_130277_() { // readUtf
-		byte[] bytes = new byte[m_130242_()];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

@@ -10,7 +10,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
@@ -54,10 +53,6 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return this.f_129738_;
-	}
-
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.STANDIN;
 	}
 
 	public int m_129921_() {

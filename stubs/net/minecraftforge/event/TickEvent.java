@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER;
+		LEVEL, PLAYER, CLIENT, SERVER;
 	}
 
 	public enum Phase {
@@ -27,10 +27,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(Type.SERVER, phase);
 			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return this.server;
 		}
 	}
 

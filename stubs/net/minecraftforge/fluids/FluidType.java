@@ -16,10 +16,6 @@ public class FluidType {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public IClientFluidTypeExtensions getRenderPropertiesInternal() { // stand-in plumbing: what the client draws the fluid with
-		return this.renderProperties;
-	}
-
 	public static final class Properties {
 		private Properties() {
 		}

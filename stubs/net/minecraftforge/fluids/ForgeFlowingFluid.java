@@ -24,10 +24,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return this.fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return this.flowing.get();

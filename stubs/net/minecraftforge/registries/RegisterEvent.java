@@ -20,10 +20,6 @@ public class RegisterEvent extends Event {
 		return this.forgeRegistry.getRegistryKey();
 	}
 
-	public ForgeRegistry<?> getForgeRegistry() {
-		return this.forgeRegistry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.m_135782_().equals(getRegistryKey().m_135782_()))

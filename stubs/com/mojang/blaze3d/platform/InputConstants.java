@@ -14,21 +14,13 @@ public class InputConstants {
 			this.value = value;
 		}
 
-		public Type m_84868_() {
-			return type;
-		}
-
-		public int m_84873_() {
-			return value;
-		}
-
 		public String toString() {
 			return type + ":" + value;
 		}
 	}
 
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, Key> map = new HashMap<>();
 

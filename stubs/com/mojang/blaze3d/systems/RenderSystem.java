@@ -13,10 +13,6 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -27,9 +23,5 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 		defaultBlend = true;
-	}
-
-	public static boolean isBlendEnabled() { // stand-in plumbing
-		return blend;
 	}
 }

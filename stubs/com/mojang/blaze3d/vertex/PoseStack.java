@@ -20,15 +20,6 @@ public class PoseStack {
 			m[r * 4 + 3] += m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z;
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		double[] m = poseStack.getLast();
-		for (int r = 0; r < 3; r++) {
-			m[r * 4] *= x;
-			m[r * 4 + 1] *= y;
-			m[r * 4 + 2] *= z;
-		}
-	}
-
 	public void rotateZYX(float zRot, float yRot, float xRot) { // stand-in plumbing (the host multiplies quaternions)
 		double cz = Math.cos(zRot), sz = Math.sin(zRot), cy = Math.cos(yRot), sy = Math.sin(yRot), cx = Math.cos(xRot), sx = Math.sin(xRot);
 		double[] rot = {cz * cy, cz * sy * sx - sz * cx, cz * sy * cx + sz * sx, sz * cy, sz * sy * sx + cz * cx, sz * sy * cx - cz * sx, -sy, cy * sx, cy * cx};

@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	/** Width in pixels; the stand-in's font is monospaced, each glyph 5 wide plus 1 of spacing. */
 	public int m_92895_(String text) {
 		return text.length() * 6;

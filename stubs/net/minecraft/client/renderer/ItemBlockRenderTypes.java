@@ -12,8 +12,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
-
-	public static RenderType getRenderLayer(Fluid fluid) { // stand-in plumbing (the host reads it by FluidState)
-		return TYPE_BY_FLUID.get(fluid);
-	}
 }

@@ -31,10 +31,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public boolean isTranslatable() { // stand-in plumbing: true for m_237115_ keys
-		return this.translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent c && c.translatable == this.translatable && c.text.equals(this.text) && c.f_237196_.equals(this.f_237196_);

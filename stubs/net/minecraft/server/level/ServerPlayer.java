@@ -30,8 +30,4 @@ public class ServerPlayer extends Player {
 			effects.forEach(i -> loader.clientPlayer().m_21221_().put(i.m_19544_(), i));
 		});
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

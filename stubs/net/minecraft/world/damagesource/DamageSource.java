@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -16,26 +15,8 @@ public class DamageSource {
 		this.f_268499_ = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
-	}
-
-	/** getEntity: who caused the damage */
-	public Entity m_7639_() {
-		return this.f_268499_;
-	}
-
-	/** getDirectEntity: what struck */
-	public Entity m_7640_() {
-		return this.f_268532_;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return this.f_268459_;
 	}
 
 	public DamageType m_269415_() {
@@ -44,10 +25,6 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return m_269415_().f_268677_();
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return this.f_268459_ instanceof Holder.Reference<DamageType> r && r.m_205785_() == key;
 	}
 
 	@Override

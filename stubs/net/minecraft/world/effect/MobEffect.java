@@ -29,16 +29,4 @@ public class MobEffect {
 	/** addAttributeModifiers, called when the effect is added or raised */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
-
-	public MobEffectCategory m_19483_() {
-		return this.f_19448_;
-	}
-
-	public int m_19484_() {
-		return this.f_19449_;
-	}
-
-	public boolean m_19486_() {
-		return this.f_19448_ == MobEffectCategory.BENEFICIAL;
-	}
 }

@@ -11,10 +11,6 @@ public class MobEffectInstance {
 	private boolean f_19508_;
 	private boolean f_19509_;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -54,10 +50,6 @@ public class MobEffectInstance {
 
 	public boolean m_19572_() {
 		return this.f_19508_;
-	}
-
-	public boolean m_19575_() {
-		return this.f_19509_;
 	}
 
 	/** update, as vanilla: a higher amplifier replaces; the same amplifier with a longer duration extends. */

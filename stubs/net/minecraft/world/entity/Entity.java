@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -25,7 +24,6 @@ public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	private int f_19848_ = f_19843_.incrementAndGet();
 	private Level f_19853_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Vec3 f_19825_ = Vec3.f_82478_;
 	private Vec3 f_19827_ = Vec3.f_82478_;
 	private AABB f_19828_;
@@ -45,7 +43,6 @@ public abstract class Entity {
 	private boolean f_146800_;
 	private int f_19831_;
 	private int f_19839_;
-	private float f_19793_ = 0.6f;
 	private Entity.RemovalReason f_146795_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -120,10 +117,6 @@ public abstract class Entity {
 		return this.f_19828_;
 	}
 
-	public EntityDimensions m_20206_() {
-		return this.f_19815_;
-	}
-
 	public void m_20219_(Vec3 pos) {
 		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, this.f_19857_, this.f_19858_);
 	}
@@ -152,10 +145,6 @@ public abstract class Entity {
 
 	public double distanceToSqr(Vec3 v) {
 		return m_20238_(v);
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
 	}
 
 	/** changeDimension: the same entity moves to the other level at its current position. */
@@ -241,10 +230,6 @@ public abstract class Entity {
 
 	private int airSupply = 300; // stand-in plumbing: the host keeps it in synched data (breathing is not modelled)
 
-	public int m_20146_() {
-		return this.airSupply;
-	}
-
 	public void m_20301_(int air) {
 		this.airSupply = air;
 	}
@@ -259,14 +244,6 @@ public abstract class Entity {
 
 	public void setNoGravity(boolean noGravity) {
 		m_20242_(noGravity);
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.f_19793_ = maxUpStep;
-	}
-
-	public boolean m_20067_() {
-		return this.f_146800_;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -286,10 +263,6 @@ public abstract class Entity {
 
 	public void m_7311_(int ticks) {
 		this.f_19831_ = ticks;
-	}
-
-	public boolean m_6060_() {
-		return this.f_19831_ > 0;
 	}
 
 	// names
@@ -333,10 +306,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return this.f_146795_ != null;
-	}
-
-	public Entity.RemovalReason m_146911_() {
-		return this.f_146795_;
 	}
 
 	public boolean m_6084_() {
@@ -420,6 +389,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

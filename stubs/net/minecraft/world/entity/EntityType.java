@@ -45,24 +45,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return this.f_20536_;
-	}
-
 	public EntityDimensions m_20680_() {
 		return this.f_20537_;
-	}
-
-	public float m_20678_() {
-		return this.f_20537_.f_20377_;
-	}
-
-	public float m_20679_() {
-		return this.f_20537_.f_20378_;
-	}
-
-	public boolean m_20672_() {
-		return this.f_20541_;
 	}
 
 	@Override
@@ -96,19 +80,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.f_20692_ = EntityDimensions.m_20395_(width, height);
-			return this;
-		}
-
-		public EntityType.Builder<T> m_20719_() {
-			this.f_20690_ = true;
-			return this;
-		}
-
-		public EntityType.Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

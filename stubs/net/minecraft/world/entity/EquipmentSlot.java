@@ -12,10 +12,6 @@ public enum EquipmentSlot {
 		this.f_20734_ = index;
 	}
 
-	public EquipmentSlot.Type m_20743_() {
-		return this.f_20733_;
-	}
-
 	public int m_20749_() {
 		return this.f_20734_;
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -46,14 +45,6 @@ public abstract class LivingEntity extends Entity {
 
 	// attributes and health
 
-	public AttributeMap m_21204_() {
-		return this.f_20943_;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return this.f_20943_.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return this.f_20943_.m_22181_(attribute);
 	}
@@ -69,11 +60,6 @@ public abstract class LivingEntity extends Entity {
 	/** setHealth, kept within [0, max health] */
 	public void m_21153_(float health) {
 		this.f_20958_ = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {

@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean f_21362_;
-	private LivingEntity f_21361_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -37,17 +36,5 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.f_21362_ = noAi;
-	}
-
-	public boolean m_21525_() {
-		return this.f_21362_;
-	}
-
-	public LivingEntity m_5448_() {
-		return this.f_21361_;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.f_21361_ = target;
 	}
 }

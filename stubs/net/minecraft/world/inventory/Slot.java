@@ -49,10 +49,6 @@ public class Slot {
 		return this.f_40218_.m_6893_();
 	}
 
-	public int m_5866_(ItemStack stack) {
-		return Math.min(this.m_6641_(), stack.m_41741_());
-	}
-
 	public ItemStack m_6201_(int amount) {
 		return this.f_40218_.m_7407_(this.f_40217_, amount);
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the host's net.minecraft.world.item.CreativeModeTab (Minecraft/Forge 1.20.1): plain real work, not the game.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -22,18 +19,6 @@ public class CreativeModeTab {
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	/** getIconItem: the icon lambda runs here */
-	public ItemStack m_40787_() {
-		return this.f_256945_.get();
-	}
-
-	/** getDisplayItems: the contents lambda runs each time, in its own order */
-	public Collection<ItemStack> m_260957_() {
-		List<ItemStack> items = new ArrayList<>();
-		this.f_256826_.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
-		return items;
 	}
 
 	public static class Builder {
@@ -82,6 +67,6 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY;
+		PARENT_AND_SEARCH_TABS;
 	}
 }

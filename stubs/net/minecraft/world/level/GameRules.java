@@ -5,8 +5,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> f_46129_ = new ConcurrentHashMap<>();
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> f_46130_ = new ConcurrentHashMap<>();
@@ -39,7 +37,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MISC
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
@@ -49,14 +47,6 @@ public class GameRules {
 		public Key(String id, GameRules.Category category) {
 			this.f_46323_ = id;
 			this.f_46324_ = category;
-		}
-
-		public String m_46328_() {
-			return this.f_46323_;
-		}
-
-		public GameRules.Category m_46331_() {
-			return this.f_46324_;
 		}
 
 		@Override
@@ -99,10 +89,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return this.f_46219_;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.f_46219_ = value;
 		}
 
 		@Override

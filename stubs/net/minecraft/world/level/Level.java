@@ -81,14 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return this.f_46442_;
 	}
 
-	public GameRules m_46469_() {
-		return this.f_46442_.m_5470_();
-	}
-
-	public boolean m_46471_() {
-		return this.f_46442_.m_6533_();
-	}
-
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.STANDIN;
 	}
@@ -154,10 +146,6 @@ public abstract class Level implements LevelAccessor {
 		if (!this.f_46443_ && old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {

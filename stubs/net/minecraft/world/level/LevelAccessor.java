@@ -35,10 +35,6 @@ public interface LevelAccessor extends BlockGetter {
 		return m_6443_(type, box, filter);
 	}
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	boolean m_7967_(Entity entity);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -24,10 +24,6 @@ public class BlockHitResult extends HitResult {
 		return this.f_82410_;
 	}
 
-	public boolean m_82436_() {
-		return this.f_82413_;
-	}
-
 	@Override
 	public HitResult.Type m_6662_() {
 		return HitResult.Type.BLOCK;

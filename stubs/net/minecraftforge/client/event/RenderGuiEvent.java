@@ -26,10 +26,6 @@ public abstract class RenderGuiEvent extends Event {
 		return this.guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return this.partialTick;
-	}
-
 	/** Posted before the in-game HUD is drawn, each frame. */
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {

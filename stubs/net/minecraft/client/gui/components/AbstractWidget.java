@@ -63,12 +63,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	public int m_252907_() {
 		return this.y;
 	}
-
-	public int m_5711_() {
-		return this.f_93618_;
-	}
-
-	public int m_93694_() {
-		return this.f_93619_;
-	}
 }

@@ -29,10 +29,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		for (Renderable renderable : this.f_169369_)
 			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
@@ -61,19 +57,10 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96541_.m_91152_(null);
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return this.children;
-	}
-
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
 		this.f_169369_.add(widget);
 		this.children.add(widget);
 		return widget;
-	}
-
-	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T listener) {
-		this.children.add(listener);
-		return listener;
 	}
 
 	protected void m_169413_() {
@@ -91,10 +78,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			this.m_169413_();
 		this.m_7856_();
 		this.initialized = true;
-	}
-
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		this.m_6575_(minecraft, width, height);
 	}
 
 	protected void m_7856_() {

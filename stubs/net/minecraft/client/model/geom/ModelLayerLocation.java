@@ -16,10 +16,6 @@ public final class ModelLayerLocation {
 		return this.model;
 	}
 
-	public String m_171124_() {
-		return this.layer;
-	}
-
 	public boolean equals(Object o) {
 		return this == o || o instanceof ModelLayerLocation other && this.model.equals(other.model) && this.layer.equals(other.layer);
 	}

@@ -18,12 +18,4 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		this.f_31985_ = stack;
 	}
-
-	public ItemStack m_32055_() {
-		return this.f_31985_;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.f_31985_ = stack;
-	}
 }

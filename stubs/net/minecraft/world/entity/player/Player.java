@@ -76,10 +76,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return this.f_36093_.m_36054_(stack);
-	}
-
 	/** drop: the stack is thrown from the eyes as an item entity (server side) */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_() || m_9236_().m_5776_())
@@ -96,10 +92,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_7500_() {
-		return false;
-	}
-
-	public boolean m_5833_() {
 		return false;
 	}
 

@@ -39,24 +39,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.f_36698_ = damage;
 	}
 
-	public double m_36789_() {
-		return this.f_36698_;
-	}
-
 	public void m_36735_(int knockback) {
 		this.f_36699_ = knockback;
-	}
-
-	public int m_150123_() {
-		return this.f_36699_;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return this.crit;
 	}
 
 	/** getPickupItem */
@@ -147,6 +131,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 }

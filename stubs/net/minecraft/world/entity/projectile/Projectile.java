@@ -37,13 +37,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, h) * 180 / Math.PI));
 	}
 
-	/** shootFromRotation */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float r = (float) Math.PI / 180;
-		double x = -Math.sin(yRot * r) * Math.cos(xRot * r), y = -Math.sin((xRot + roll) * r), z = Math.cos(yRot * r) * Math.cos(xRot * r);
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
 	/** canHitEntity: a living entity still in the world, other than the owner */
 	protected boolean m_5603_(Entity target) {
 		return target instanceof LivingEntity && target.m_6084_() && target != this.f_37244_ && target != this;

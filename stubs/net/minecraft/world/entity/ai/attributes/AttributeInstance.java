@@ -10,18 +10,6 @@ public class AttributeInstance {
 		this.f_22090_ = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return this.f_22087_;
-	}
-
-	public double m_22115_() {
-		return this.f_22090_;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.f_22090_ = baseValue;
-	}
-
 	/** getValue: the base value kept in range (modifiers are not modelled) */
 	public double m_22135_() {
 		return this.f_22087_.m_6740_(this.f_22090_);

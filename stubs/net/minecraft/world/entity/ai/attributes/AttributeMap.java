@@ -11,14 +11,6 @@ public class AttributeMap {
 		supplier.values().forEach((a, v) -> this.f_22139_.put(a, new AttributeInstance(a, v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return this.f_22139_.get(attribute);
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return this.f_22139_.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = this.f_22139_.get(attribute);
 		if (i == null)

@@ -15,18 +15,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return this.f_22241_.containsKey(attribute);
-	}
-
-	/** getBaseValue; throws for an attribute the entity does not have, as the host does */
-	public double m_22245_(Attribute attribute) {
-		Double v = this.f_22241_.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return v;
-	}
-
 	public Map<Attribute, Double> values() { // stand-in plumbing
 		return this.f_22241_;
 	}

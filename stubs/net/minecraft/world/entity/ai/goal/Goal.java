@@ -3,8 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 /** A goal is kept by its mob's GoalSelector; the stand-in runs no AI, so none is ever started. */
 public abstract class Goal {
-	/** canUse */
-	public boolean m_8036_() {
-		return false;
-	}
 }
