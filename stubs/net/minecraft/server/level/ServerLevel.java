@@ -26,10 +26,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** sendParticles: counted, not drawn */
+	/** sendParticles: counted, not drawn; returns how many players within 32 blocks it was sent to */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		this.particleCount += Math.max(count, 1);
-		return count;
+		return (int) entities().stream().filter(e -> e instanceof ServerPlayer && e.m_20275_(x, y, z) < 32 * 32).count();
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -130,8 +130,10 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
+	/** teleportTo: only a server level moves the entity; on the client it does nothing */
 	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, this.f_19857_, this.f_19858_);
+		if (this.f_19853_ instanceof ServerLevel)
+			m_7678_(x, y, z, this.f_19857_, this.f_19858_);
 	}
 
 	public double m_20275_(double x, double y, double z) {

@@ -76,6 +76,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_9236_().m_5776_() || m_21224_())
 			return false;
+		// resistance takes a fifth off per level (all at level 5 and up), except for the kill and void damage that bypass it
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null && !source.m_19385_().equals("generic_kill") && !source.m_19385_().equals("out_of_world"))
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);

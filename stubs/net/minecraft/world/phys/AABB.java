@@ -48,7 +48,7 @@ public class AABB {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
-	/** clip: the first point where the segment from a to b enters this box (a itself when a is inside). */
+	/** clip: the first point where the segment from a to b enters this box (none when a is already inside). */
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
 		double t0 = 0, t1 = 1;
 		double[] s = {a.f_82479_, a.f_82480_, a.f_82481_}, d = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
@@ -65,7 +65,7 @@ public class AABB {
 					return Optional.empty();
 			}
 		}
-		return Optional.of(new Vec3(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0));
+		return t0 <= 0 ? Optional.empty() : Optional.of(new Vec3(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0));
 	}
 
 	@Override

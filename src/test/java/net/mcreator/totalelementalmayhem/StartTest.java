@@ -138,8 +138,9 @@ class StartTest {
 			p.m_150109_().f_35977_ = 1;
 		});
 		l.tick(1);
-		assertTrue(p.m_21023_(MobEffects.f_19606_));
 		assertTrue(p.m_21023_(MobEffects.f_19598_));
+		l.server().runOnServer(() -> p.m_6469_(p.m_269291_().m_269264_(), 10));
+		assertEquals(16, p.m_21223_(), 0.001, "the full set's resistance III takes 60% off");
 	}
 
 	@Test

@@ -20,7 +20,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	/** getSelected: the main-hand stack */
 	/** tick: every stack's item ticks where it lies (selected for the hand's slot); worn armor also gets Forge's onArmorTick */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : this.f_35979_)
@@ -32,6 +31,7 @@ public class Inventory implements Container {
 				stack.m_41720_().onArmorTick(stack, this.f_35978_.m_9236_(), this.f_35978_);
 	}
 
+	/** getSelected: the main-hand stack */
 	public ItemStack m_36056_() {
 		return this.f_35977_ >= 0 && this.f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
 	}
@@ -43,14 +43,14 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	/** add: merges into stacks of the same item, then fills free slots; the given stack keeps what did not fit. */
+	/** add: merges into stacks of the same item and tags, then fills free slots; the given stack keeps what did not fit. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.m_41613_();
 		for (int i = 0; i < this.f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack s = this.f_35974_.get(i);
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41613_() < s.m_41741_()) {
+			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
 				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 				s.m_41769_(n);
 				stack.m_41774_(n);

@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
@@ -30,10 +31,12 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
-	/** tick: effects, fire, age and the inventory; a player's movement is simulated by its own client in the host, so here it stays where it is put */
+	/** tick: effects, fire, age and the inventory; a player's movement is simulated by its own client in the host, so here it stays where it is put,
+	 * on the ground when a block is right under its feet (as its client reports) */
 	@Override
 	public void m_8119_() {
 		m_6075_();
+		m_6853_(m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 1.0E-3, m_20189_())).m_60734_() != Blocks.f_50016_);
 		if (!m_213877_())
 			this.f_36093_.m_36068_();
 	}
