@@ -120,6 +120,17 @@ class AttacksTest {
 	}
 
 	@Test
+	void fieryFFliesAHundredTicksThenGravityReturns() {
+		Loader loader = world(TotalElementalMayhemModMobEffects.FIERY_ELEMENT_EQUIPED);
+		loader.server().runOnServer(() -> loader.player().m_20242_(false));
+		press(KEYS[3]);
+		loader.tick(99);
+		assertTrue(loader.player().m_20068_());
+		loader.tick(1);
+		assertFalse(loader.player().m_20068_());
+	}
+
+	@Test
 	void aSecondPressDuringTheCooldownDoesNothing() {
 		Loader loader = world(TotalElementalMayhemModMobEffects.FIRE_ELEMENT_EQUIPED);
 		press(KEYS[0]);

@@ -1,5 +1,6 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
+import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.entity.EnergyPunchEntity;
 import net.mcreator.totalelementalmayhem.entity.FighterTeleportProjEntity;
 import net.mcreator.totalelementalmayhem.entity.FlakesSummonerEntity;
@@ -119,6 +120,8 @@ public class Attack4OnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get(), 160, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.NO_GRAV_OR_GRAV.get(), 100, 1));
+			// The effect turns gravity off on every tick and nothing turns it back on, so the flight ends here.
+			TotalElementalMayhemMod.queueServerWork(100, () -> entity.m_20242_(false));
 		}
 		// Light: Connect.
 		if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(TotalElementalMayhemModMobEffects.LIGHT_ELEMENT_EQUIPED.get())
