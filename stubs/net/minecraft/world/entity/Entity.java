@@ -37,6 +37,8 @@ public abstract class Entity {
 	public double f_19855_;
 	public double f_19856_;
 	public int f_19797_;
+	/** invulnerableTime: ticks left of the short invulnerability after a hit */
+	public int f_19802_;
 	public boolean f_19794_;
 	private boolean f_19861_;
 	private boolean f_146801_;

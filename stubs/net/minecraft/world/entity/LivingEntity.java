@@ -25,6 +25,8 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap f_20943_;
+	/** lastHurt: the damage of the last hit, while the hurt entity is invulnerable */
+	protected float f_20898_;
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> f_20944_ = new EnumMap<>(EquipmentSlot.class);
 	private float f_20958_;
@@ -76,6 +78,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_9236_().m_5776_() || m_21224_())
 			return false;
+		// for 10 ticks after a hit only the part of a stronger hit above the last one is taken
+		if (this.f_19802_ > 10) {
+			if (amount <= this.f_20898_)
+				return false;
+			float last = this.f_20898_;
+			this.f_20898_ = amount;
+			amount -= last;
+		} else {
+			this.f_20898_ = amount;
+			this.f_19802_ = 20;
+		}
 		// resistance takes a fifth off per level (all at level 5 and up), except for the kill and void damage that bypass it
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null && !source.m_19385_().equals("generic_kill") && !source.m_19385_().equals("out_of_world"))
@@ -222,6 +235,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (this.f_19802_ > 0)
+			this.f_19802_--;
 		if (!m_213877_())
 			m_21217_();
 	}

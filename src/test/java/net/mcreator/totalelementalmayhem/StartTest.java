@@ -94,7 +94,9 @@ class StartTest {
 				assertTrue(p.m_20068_());
 		}
 		assertEquals(15, bullets.size());
-		assertTrue(bullets.stream().allMatch(b -> b.m_213877_() && b.m_20189_() > 1));
+		// each bullet hit the dummy: it is removed, or it bounced back off while the dummy was invulnerable from the hit before
+		assertTrue(bullets.stream().allMatch(b -> b.m_213877_() || b.m_20184_().f_82481_ < 0));
+		assertTrue(bullets.stream().anyMatch(Entity::m_213877_));
 		assertEquals(10, dummy.m_21223_(), "bullets carry no damage");
 		assertFalse(p.m_20068_());
 	}
