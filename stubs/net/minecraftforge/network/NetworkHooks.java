@@ -57,9 +57,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;
-		if (player.f_36096_ != player.f_36095_) // the open menu is closed first, so it can hand back what it holds
-			player.f_36096_.m_6877_(player);
-		player.f_36096_ = player.f_36095_;
+		player.m_6915_(); // the open menu is closed first, so it can hand back what it holds
 		containerCounter = containerCounter % 100 + 1;
 		int id = containerCounter;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

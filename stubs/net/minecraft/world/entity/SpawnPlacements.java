@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> f_21750_ = new ConcurrentHashMap<>();
 
-	/** register: the natural-spawn rule of a type (the stand-in spawns nothing naturally; checkSpawnRules asks the rule) */
+	/** register: the natural-spawn rule of a type (the stand-in spawns nothing naturally, so the rule is only kept) */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (f_21750_.putIfAbsent(type, predicate) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);

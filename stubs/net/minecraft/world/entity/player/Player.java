@@ -74,8 +74,10 @@ public abstract class Player extends LivingEntity {
 			this.f_36093_.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	/** closeContainer: back to the player's own inventory menu */
+	/** closeContainer: the open menu is removed (so it can hand back what its slots hold), then back to the player's own inventory menu */
 	public void m_6915_() {
+		if (this.f_36096_ != this.f_36095_)
+			this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
 	}
 
