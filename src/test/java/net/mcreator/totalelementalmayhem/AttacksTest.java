@@ -12,13 +12,20 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.totalelementalmayhem.entity.BubbleVFXEntity;
+import net.mcreator.totalelementalmayhem.entity.FallingIceEntity;
 import net.mcreator.totalelementalmayhem.entity.FallingIceSummonerEntity;
+import net.mcreator.totalelementalmayhem.entity.FieryAttackSummonerEntity;
+import net.mcreator.totalelementalmayhem.entity.FieryBombEntity;
 import net.mcreator.totalelementalmayhem.entity.FlamePunchProjEntity;
+import net.mcreator.totalelementalmayhem.entity.LavaDropEntity;
 import net.mcreator.totalelementalmayhem.entity.TargetDummyEntity;
+import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModBlocks;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModKeyMappings;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -115,8 +122,71 @@ class AttacksTest {
 		List<FallingIceSummonerEntity> summoners = all(loader, FallingIceSummonerEntity.class);
 		assertEquals(1, summoners.size());
 		assertSame(loader.player(), summoners.get(0).m_19749_());
-		loader.tick(6);
+		loader.tick(3);
+		assertEquals(before, dummy.m_21223_(), "the summoner itself does no harm");
+		assertEquals(1, all(loader, FallingIceEntity.class).size(), "it drops the falling ice over the dummy it hit");
+		loader.tick(15);
 		assertTrue(dummy.m_21223_() < before);
+	}
+
+	@Test
+	void fieryCRainsFieryBombsWhereTheSummonerLands() {
+		Loader loader = world(TotalElementalMayhemModMobEffects.FIERY_ELEMENT_EQUIPED);
+		TargetDummyEntity dummy = dummy(loader, 3);
+		loader.server().runOnServer(() -> {
+			for (int z = 0; z <= 4; z++)
+				loader.level().m_7731_(new BlockPos(0, 62, z), TotalElementalMayhemModBlocks.ELEMENTIUM_ORE.get().m_49966_(), 3);
+			dummy.m_6034_(1.5, 63, 3); // on the floor, beside the path
+			loader.player().m_146926_(40); // looking down at the floor
+		});
+		float before = dummy.m_21223_();
+		press(KEYS[2]);
+		loader.tick(2);
+		assertTrue(all(loader, FieryAttackSummonerEntity.class).isEmpty(), "the summoner landed");
+		assertEquals(1, all(loader, FieryBombEntity.class).size());
+		loader.tick(25);
+		assertTrue(dummy.m_21223_() < before, "the bombs hurt the dummy");
+	}
+
+	@Test
+	void lavaCDropsLavaAheadWhileLavaDropSummonsLasts() {
+		Loader loader = world(TotalElementalMayhemModMobEffects.LAVA_ELEMENT_EQUIPPED);
+		TargetDummyEntity dummy = dummy(loader, 5);
+		float before = dummy.m_21223_();
+		press(KEYS[2]);
+		assertEquals(60, effect(loader, TotalElementalMayhemModMobEffects.LAVA_DROP_SUMMONS.get()).m_19557_());
+		loader.tick(1);
+		List<LavaDropEntity> drops = all(loader, LavaDropEntity.class);
+		assertEquals(1, drops.size());
+		assertEquals(69, drops.get(0).m_20186_(), 0.01, "5 above, 5 ahead");
+		assertEquals(5, drops.get(0).m_20189_(), 0.01);
+		loader.tick(14);
+		assertTrue(dummy.m_21223_() < before);
+	}
+
+	@Test
+	void tideCHoldsTheMobItHitsInABubbleThenHurtsIt() {
+		Loader loader = world(TotalElementalMayhemModMobEffects.TIDE_EFFECT);
+		TargetDummyEntity dummy = dummy(loader, 4);
+		float before = dummy.m_21223_();
+		press(KEYS[2]);
+		loader.tick(3);
+		assertTrue(dummy.m_21023_(TotalElementalMayhemModMobEffects.BUBBLE_ATTACK_EFFECT.get()));
+		assertTrue(dummy.m_21023_(TotalElementalMayhemModMobEffects.STUNNED.get()), "held");
+		assertEquals(1, all(loader, BubbleVFXEntity.class).size());
+		assertEquals(before, dummy.m_21223_());
+		loader.tick(35);
+		assertTrue(dummy.m_21223_() < before);
+	}
+
+	@Test
+	void iceFAndMetalFLowerAHitAsFortifyDoes() {
+		for (RegistryObject<MobEffect> marker : List.of(TotalElementalMayhemModMobEffects.ICE_ELEMENT_EQUIPED, TotalElementalMayhemModMobEffects.METAL_ELEMENT_EQUIPED)) {
+			Loader loader = world(marker);
+			press(KEYS[3]);
+			loader.server().runOnServer(() -> loader.player().m_6469_(loader.player().m_269291_().m_269264_(), 4));
+			assertEquals(20 - 4 * 0.6f, loader.player().m_21223_(), 0.001, "Fortify's resistance: a 4-damage hit costs 2.4");
+		}
 	}
 
 	@Test

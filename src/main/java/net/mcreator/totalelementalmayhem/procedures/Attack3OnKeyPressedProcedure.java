@@ -16,7 +16,6 @@ import net.mcreator.totalelementalmayhem.entity.FlyingSunSpawnerEntity;
 import net.mcreator.totalelementalmayhem.entity.GeyserAOEEntity;
 import net.mcreator.totalelementalmayhem.entity.GrabEntity;
 import net.mcreator.totalelementalmayhem.entity.GrenadeEntity;
-import net.mcreator.totalelementalmayhem.entity.LavaDropEntity;
 import net.mcreator.totalelementalmayhem.entity.LeShockwaveEntity;
 import net.mcreator.totalelementalmayhem.entity.LeafSwordEntity;
 import net.mcreator.totalelementalmayhem.entity.LightningStrikeSummonerEntity;
@@ -157,7 +156,7 @@ public class Attack3OnKeyPressedProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, 3, 0);
+				}.getArrow(projectileLevel, entity, 0, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -229,7 +228,7 @@ public class Attack3OnKeyPressedProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, 3, 0);
+				}.getArrow(projectileLevel, entity, 0, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -353,7 +352,7 @@ public class Attack3OnKeyPressedProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, 3, 0);
+				}.getArrow(projectileLevel, entity, 0, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -401,7 +400,7 @@ public class Attack3OnKeyPressedProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, 3, 0);
+				}.getArrow(projectileLevel, entity, 0, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -479,7 +478,7 @@ public class Attack3OnKeyPressedProcedure {
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
-		// Tide: Bubble Attack.
+		// Tide: Bubble Attack: its hit gives BUBBLE_ATTACK_EFFECT.
 		if (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(TotalElementalMayhemModMobEffects.TIDE_EFFECT.get())
 				&& !(entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(TotalElementalMayhemModMobEffects.ATTACK_3_COOLDOWN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -497,37 +496,19 @@ public class Attack3OnKeyPressedProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, 3, 0);
+				}.getArrow(projectileLevel, entity, 0, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
-		// Lava: Lava Rain.
+		// Lava: Lava Rain: LAVA_DROP_SUMMONS drops the lava.
 		if (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(TotalElementalMayhemModMobEffects.LAVA_ELEMENT_EQUIPPED.get())
 				&& !(entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(TotalElementalMayhemModMobEffects.ATTACK_3_COOLDOWN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_3_COOLDOWN.get(), 160, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.LAVA_DROP_SUMMONS.get(), 60, 1));
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
-			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new LavaDropEntity(TotalElementalMayhemModEntities.LAVA_DROP.get(), level);
-						entityToSpawn.m_5602_(shooter);
-						entityToSpawn.m_36781_(damage);
-						entityToSpawn.m_36735_(knockback);
-						entityToSpawn.m_20225_(true);
-						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
-						return entityToSpawn;
-					}
-				}.getArrow(projectileLevel, entity, 3, 0);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
-			}
 		}
 		// Sand: Sandstorm.
 		if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(TotalElementalMayhemModMobEffects.SAND_ELEMENT_EQUIPPED.get())

@@ -14,6 +14,7 @@ import net.mcreator.totalelementalmayhem.entity.TeleportVoidAndBoomEntity;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -89,21 +90,25 @@ public class Attack4OnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.SONIC_SPEED.get(), 60, 1));
 		}
-		// Ice: Defensive Cold.
+		// Ice: Defensive Cold: with Fortify's resistance while it lasts.
 		if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(TotalElementalMayhemModMobEffects.ICE_ELEMENT_EQUIPED.get())
 				&& !(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get(), 160, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.DEFENSIVE_ICE.get(), 100, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
 		}
-		// Metal: Parry.
+		// Metal: Parry: with Fortify's resistance while it lasts.
 		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(TotalElementalMayhemModMobEffects.METAL_ELEMENT_EQUIPED.get())
 				&& !(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get(), 160, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.METAL_PARRY.get(), 40, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1));
 		}
 		// Plant: Heal: 5 health, as the Health item gives.
 		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(TotalElementalMayhemModMobEffects.PLANT_ELEMENT_EQUIPED.get())
@@ -225,7 +230,7 @@ public class Attack4OnKeyPressedProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, 3, 0);
+				}.getArrow(projectileLevel, entity, 0, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);

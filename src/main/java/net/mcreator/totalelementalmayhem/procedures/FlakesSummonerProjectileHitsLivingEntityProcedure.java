@@ -1,0 +1,15 @@
+package net.mcreator.totalelementalmayhem.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * On hitting a mob, drops the flakes over the mob, as a block hit does over the block.
+ */
+public class FlakesSummonerProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		FlakesSummonerProjectileHitsBlockProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
+	}
+}
