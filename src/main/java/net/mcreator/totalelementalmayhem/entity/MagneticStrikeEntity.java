@@ -1,6 +1,7 @@
 package net.mcreator.totalelementalmayhem.entity;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
+import net.mcreator.totalelementalmayhem.procedures.MagneticStrikeProjectileHitsLivingEntityProcedure;
 import net.mcreator.totalelementalmayhem.procedures.MagneticStrikeWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -41,6 +43,12 @@ public class MagneticStrikeEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		MagneticStrikeProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this.m_19749_());
 	}
 
 	@Override

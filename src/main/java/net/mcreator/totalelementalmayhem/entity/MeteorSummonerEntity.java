@@ -1,6 +1,8 @@
 package net.mcreator.totalelementalmayhem.entity;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
+import net.mcreator.totalelementalmayhem.procedures.MeteorSummonerProjectileHitsBlockProcedure;
+import net.mcreator.totalelementalmayhem.procedures.MeteorSummonerProjectileHitsLivingEntityProcedure;
 import net.mcreator.totalelementalmayhem.procedures.MeteorSummonerWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,6 +12,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -41,6 +45,18 @@ public class MeteorSummonerEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		MeteorSummonerProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this.m_19749_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		MeteorSummonerProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
 	}
 
 	@Override
