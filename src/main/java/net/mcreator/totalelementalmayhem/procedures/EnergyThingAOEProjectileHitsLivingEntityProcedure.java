@@ -1,83 +1,16 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
-import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
-import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
-import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Destroying Pulse on a mob: a pulsar hangs over it and pulses three times, 12 ticks apart; each
- * pulse does 8 to every entity within 7 blocks of the mob but the caster. The pulsar goes with
- * the last pulse.
+ * Destroying Pulse on a mob: the pulsar's three pulses, as a block hit makes them, over the mob hit.
  */
 public class EnergyThingAOEProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity == sourceentity)
-			return;
-		Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		Entity _pulsar = world instanceof ServerLevel _level ? TotalElementalMayhemModEntities.PULSAR.get().m_262496_(_level, BlockPos.m_274561_(_center.f_82479_, _center.f_82480_ + 1, _center.f_82481_), MobSpawnType.MOB_SUMMONED) : null;
-		if (_pulsar != null)
-			_pulsar.m_20242_(true);
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get()), _center.f_82479_, _center.f_82480_ + 1, _center.f_82481_, 40, 3, 1, 3, 1);
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(_center.f_82479_, _center.f_82480_, _center.f_82481_), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1);
-			} else {
-				_level.m_7785_(_center.f_82479_, _center.f_82480_, _center.f_82481_, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1, false);
-			}
-		}
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7), e -> true)) {
-			if (entityiterator != sourceentity)
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 8);
-		}
-		TotalElementalMayhemMod.queueServerWork(12, () -> {
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get()), _center.f_82479_, _center.f_82480_ + 1, _center.f_82481_, 40, 3, 1, 3, 1);
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(_center.f_82479_, _center.f_82480_, _center.f_82481_), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(_center.f_82479_, _center.f_82480_, _center.f_82481_, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1, false);
-				}
-			}
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7), e -> true)) {
-				if (entityiterator != sourceentity)
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 8);
-			}
-			TotalElementalMayhemMod.queueServerWork(12, () -> {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get()), _center.f_82479_, _center.f_82480_ + 1, _center.f_82481_, 40, 3, 1, 3, 1);
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(_center.f_82479_, _center.f_82480_, _center.f_82481_), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(_center.f_82479_, _center.f_82480_, _center.f_82481_, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1, false);
-					}
-				}
-				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7), e -> true)) {
-					if (entityiterator != sourceentity)
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 8);
-				}
-				if (_pulsar != null)
-					_pulsar.m_146870_();
-			});
-		});
+		if (entity != sourceentity)
+			EnergyThingAOEProjectileHitsBlockProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
 	}
 }

@@ -1,33 +1,16 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
-import net.mcreator.totalelementalmayhem.entity.SkyNukeEntity;
-import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Drops a sky nuke, owned by the caster, from 20 above the mob the summoner hit, straight down at speed 2. */
+/**
+ * Drops the sky nuke from 20 above the mob the summoner hit, as a block hit does above the block.
+ */
 public class SkyNukeSummonerProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity != sourceentity && world instanceof ServerLevel projectileLevel) {
-			Projectile _entToSpawn = new Object() {
-				public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new SkyNukeEntity(TotalElementalMayhemModEntities.SKY_NUKE.get(), level);
-					entityToSpawn.m_5602_(shooter);
-					entityToSpawn.m_36781_(damage);
-					entityToSpawn.m_36735_(knockback);
-					entityToSpawn.m_20225_(true);
-					return entityToSpawn;
-				}
-			}.getArrow(projectileLevel, sourceentity, 0, 0);
-			_entToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 20, entity.m_20189_());
-			_entToSpawn.m_6686_(0, -1, 0, 2, 0);
-			projectileLevel.m_7967_(_entToSpawn);
-		}
+		if (entity != sourceentity)
+			SkyNukeSummonerProjectileHitsBlockProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
 	}
 }
