@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AirStrikeBombProjectileHitsLivingEntityProcedure {
 	/**
 	 * Sets off a radioactive blast at the impact point (x, y, z). It shows visuals and plays a
-	 * sound at once, deals area damage now and at 15 and 30 ticks, and draws particle bursts every
+	 * sound at once, deals area damage now and at 15, 30 and 45 ticks, and draws particle bursts every
 	 * 4 ticks up to tick 36.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -105,22 +105,22 @@ public class AirStrikeBombProjectileHitsLivingEntityProcedure {
 							}
 						}
 					}
-				});
-				// Also lands 30 ticks after impact, the same tick as the pulse above, with a
-				// 20-tick effect. Each entity in range is queued four hits of 2 damage in all.
-				TotalElementalMayhemMod.queueServerWork(15, () -> {
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty()) {
-						Vec3 _center2 = new Vec3(x, y, z);
-						List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2)))
-								.toList();
-						for (Entity entityiterator2 : _entfound2) {
-							if (entityiterator2 != sourceentity) {
-								entityiterator2.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 2);
-								if (entityiterator2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), (int) 20, 1, false, false));
+					// Queued 15 ticks after the pulse above, so it lands 45 ticks after impact, with a
+					// 20-tick effect. Each entity in range is queued four hits of 2 damage in all.
+					TotalElementalMayhemMod.queueServerWork(15, () -> {
+						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty()) {
+							Vec3 _center3 = new Vec3(x, y, z);
+							List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(_center3, _center3).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center3)))
+									.toList();
+							for (Entity entityiterator3 : _entfound3) {
+								if (entityiterator3 != sourceentity) {
+									entityiterator3.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 2);
+									if (entityiterator3 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), (int) 20, 1, false, false));
+								}
 							}
 						}
-					}
+					});
 				});
 			});
 			// chained particle bursts every 4 ticks
