@@ -88,7 +88,7 @@ public class BlindingStrikeProjectileHitsLivingEntityProcedure {
 						// registry.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 6);
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.BLIND.get(), 45, 1, false, false));
 					}
 				}
