@@ -44,7 +44,11 @@ public class ElementalShopBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) > 29) {
+				}.getAmount(0) > 29
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(8))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
+			// Nothing is bought while the output slot still holds an item.
 			// The price is charged before the reward is placed. m_38946_ follows every slot change
 			// so each step is pushed on its own.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -79,7 +83,10 @@ public class ElementalShopBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) > 24) {
+				}.getAmount(1) > 24
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(9))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(25);
 				_player.f_36096_.m_38946_();
@@ -113,7 +120,10 @@ public class ElementalShopBuyProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(16) > 14))) {
+						}.getAmount(16) > 14))
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(10))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			// The coins in slot 16 are charged first, then one EARTH_ELEMENT from slot 2, then
 			// METAL_ELEMENT is set in slot 10.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -149,7 +159,10 @@ public class ElementalShopBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) > 24) {
+				}.getAmount(3) > 24
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(11))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(3)).m_6201_(25);
 				_player.f_36096_.m_38946_();
@@ -183,7 +196,10 @@ public class ElementalShopBuyProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(33) > 44))) {
+						}.getAmount(33) > 44))
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(25))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(33)).m_6201_(45);
 				_player.f_36096_.m_38946_();
@@ -219,7 +235,10 @@ public class ElementalShopBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(18) > 49) {
+				}.getAmount(18) > 49
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(26))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(18)).m_6201_(50);
 				_player.f_36096_.m_38946_();
@@ -250,7 +269,10 @@ public class ElementalShopBuyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(19) > 49) {
+				}.getAmount(19) > 49
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(27))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(19)).m_6201_(50);
 				_player.f_36096_.m_38946_();
