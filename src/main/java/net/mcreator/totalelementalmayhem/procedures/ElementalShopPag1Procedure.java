@@ -44,7 +44,11 @@ public class ElementalShopPag1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) > 9) {
+				}.getAmount(0) > 9
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(4))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
+			// Nothing is bought while the output slot still holds an item.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Count is forced to 1, so each block gives one item no matter how many coins
 				// beyond 10 are in the input slot.
@@ -75,7 +79,10 @@ public class ElementalShopPag1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) > 9) {
+				}.getAmount(1) > 9
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(5))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TotalElementalMayhemModItems.WATER_ELEMENT.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -104,7 +111,10 @@ public class ElementalShopPag1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) > 9) {
+				}.getAmount(2) > 9
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(6))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TotalElementalMayhemModItems.WIND_ELEMENT.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -133,7 +143,10 @@ public class ElementalShopPag1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) > 9) {
+				}.getAmount(3) > 9
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf(7))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TotalElementalMayhemModItems.EARTH_ELEMENT.get()).m_41777_();
 				_setstack.m_41764_(1);
