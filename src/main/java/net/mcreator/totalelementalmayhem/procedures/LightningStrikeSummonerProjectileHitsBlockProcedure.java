@@ -131,7 +131,7 @@ public class LightningStrikeSummonerProjectileHitsBlockProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 1, y, z - 1)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 2, y, z - 1)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}
