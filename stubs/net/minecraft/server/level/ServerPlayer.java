@@ -17,6 +17,11 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
+	/** the host's hasDisconnected: this stand-in keeps its players connected */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** tick, then the effects go to the client's own player, as the host's effect packets carry them */
 	@Override
 	public void m_8119_() {
