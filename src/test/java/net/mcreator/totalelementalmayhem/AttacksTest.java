@@ -180,6 +180,27 @@ class AttacksTest {
 	}
 
 	@Test
+	void lightXBlindsEveryMobAroundTheOneItHits() {
+		Loader loader = world(TotalElementalMayhemModMobEffects.LIGHT_ELEMENT_EQUIPED);
+		dummy(loader, 4);
+		TargetDummyEntity beside = dummy(loader, 4);
+		loader.server().runOnServer(() -> beside.m_6034_(2, 64, 4));
+		press(KEYS[1]);
+		loader.tick(2);
+		assertTrue(beside.m_21023_(TotalElementalMayhemModMobEffects.BLIND.get()));
+	}
+
+	@Test
+	void radiationCsBombPulsesFourTimes() {
+		Loader loader = world(TotalElementalMayhemModMobEffects.RADIATION_ELEMENT_EQUIPED);
+		TargetDummyEntity dummy = dummy(loader, 6);
+		float before = dummy.m_21223_();
+		press(KEYS[2]);
+		loader.tick(65);
+		assertEquals(before - 8, dummy.m_21223_(), "2 at the bomb's hit, 15, 30 and 45 ticks later");
+	}
+
+	@Test
 	void iceFAndMetalFLowerAHitAsFortifyDoes() {
 		for (RegistryObject<MobEffect> marker : List.of(TotalElementalMayhemModMobEffects.ICE_ELEMENT_EQUIPED, TotalElementalMayhemModMobEffects.METAL_ELEMENT_EQUIPED)) {
 			Loader loader = world(marker);

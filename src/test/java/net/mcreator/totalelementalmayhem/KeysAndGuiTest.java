@@ -25,6 +25,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -210,6 +211,15 @@ class KeysAndGuiTest {
 		new ElementalShopPage2Menu(1, loader.clientPlayer().m_150109_(), null).get().get(0).m_5852_(new ItemStack(ELEMENTAL_COIN.get(), 30));
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 		assertEquals(SOUND_ELEMENT.get(), menu.get().get(8).m_7993_().m_41720_());
+		loader.server().runOnServer(() -> menu.get().get(0).m_5852_(new ItemStack(ELEMENTAL_COIN.get(), 30)));
+		new ElementalShopPage2Menu(1, loader.clientPlayer().m_150109_(), null).get().get(0).m_5852_(new ItemStack(ELEMENTAL_COIN.get(), 30));
+		assertEquals(30, menu.get().get(0).m_7993_().m_41613_(), "no second purchase while the first reward sits in slot 8");
+		loader.server().runOnServer(() -> {
+			p.m_21153_(0);
+			p.m_6915_();
+		});
+		assertEquals(0, count(ELEMENTAL_COIN.get()));
+		assertEquals(2, onServer(() -> loader.level().m_6443_(ItemEntity.class, new AABB(-5, 0, -5, 5, 100, 5), e -> true).size()), "a dead player's coins and reward are dropped");
 	}
 
 	@Test
