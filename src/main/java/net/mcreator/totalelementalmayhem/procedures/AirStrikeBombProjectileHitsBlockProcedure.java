@@ -7,7 +7,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -39,11 +38,11 @@ public class AirStrikeBombProjectileHitsBlockProcedure {
 		// last four numbers (0/0/0/1, then 0.2 and 0.5 throughout). Every queued burst below
 		// repeats these same three calls, so change them all together.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 		// Both branches play the same "boomsfx" sound with the same source and the numbers 1 and
 		// 0.9f. Keep them in step so the choice of branch does not change what is heard.
 		if (world instanceof Level _level) {
@@ -138,107 +137,107 @@ public class AirStrikeBombProjectileHitsBlockProcedure {
 		// coordinates, so it stays at the impact point.
 		TotalElementalMayhemMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 						TotalElementalMayhemMod.queueServerWork(4, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 							TotalElementalMayhemMod.queueServerWork(4, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 								TotalElementalMayhemMod.queueServerWork(4, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0,
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0,
 												0, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2,
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2,
 												0.2, 0.2);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5,
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5,
 												0.5, 0.5);
 									TotalElementalMayhemMod.queueServerWork(4, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0,
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0,
 													0, 1);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2,
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2,
 													0.2, 0.2);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5,
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5,
 													0.5, 0.5);
 										TotalElementalMayhemMod.queueServerWork(4, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0,
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0,
 														0, 1);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2,
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2,
 														0.2, 0.2);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5,
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5,
 														0.5, 0.5);
 											TotalElementalMayhemMod.queueServerWork(4, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0,
+													_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0,
 															0, 1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2,
+													_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2,
 															0.2, 0.2);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5,
+													_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5,
 															0.5, 0.5);
 												TotalElementalMayhemMod.queueServerWork(4, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0,
+														_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0,
 																0, 1);
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2,
+														_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2,
 																0.2, 0.2);
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5,
+														_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5,
 																0.5, 0.5);
 													// Thirteenth and last burst, 48 after impact. It
 													// queues nothing, which ends the chain.
 													TotalElementalMayhemMod.queueServerWork(4, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0,
+															_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0,
 																	0, 1);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2,
+															_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2,
 																	0.2, 0.2);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5,
+															_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5,
 																	0.5, 0.5);
 													});
 												});

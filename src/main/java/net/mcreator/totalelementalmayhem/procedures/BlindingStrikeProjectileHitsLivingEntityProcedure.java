@@ -6,7 +6,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,26 +36,26 @@ public class BlindingStrikeProjectileHitsLivingEntityProcedure {
 			// All bursts use the hit coordinates captured here, so they stay at the impact point
 			// even if the target moves.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 35, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 35, 0, 0, 0, 1);
 			// repeat the light burst every 2 ticks
 			TotalElementalMayhemMod.queueServerWork(2, () -> {
 				// Each task queues the next from inside itself, so the 2-tick delays add up.
 				// Bursts land 0, 2, 4, 6 and 8 ticks after the hit, five in all.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 35, 0, 0, 0, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 35, 0, 0, 0, 1);
 				TotalElementalMayhemMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 35, 0, 0, 0, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 35, 0, 0, 0, 1);
 					TotalElementalMayhemMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 35, 0, 0, 0, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 35, 0, 0, 0, 1);
 						TotalElementalMayhemMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 35, 0, 0, 0,
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 35, 0, 0, 0,
 										1);
 							TotalElementalMayhemMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 35, 0,
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 35, 0,
 											0, 0, 1);
 							});
 						});

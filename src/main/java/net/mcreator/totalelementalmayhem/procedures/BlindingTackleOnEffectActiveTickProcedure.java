@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,9 +34,9 @@ public class BlindingTackleOnEffectActiveTickProcedure {
 		// The two small dust bursts run on every call. The area hit below runs only when the
 		// marker is absent.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, 5, 0, 0, 0, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 5, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, 5, 0, 0, 0, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 5, 0, 0, 0, 0.5);
 		// the short marker effect limits the area hit to once every few ticks
 		if (!((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(TotalElementalMayhemModMobEffects.CONDITION_EFFECT_AGAIN.get())))) {
 			// The 4-tick marker is applied before the hit, so later calls skip the hit until it
@@ -45,9 +44,9 @@ public class BlindingTackleOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.CONDITION_EFFECT_AGAIN.get(), 4, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, 35, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 35, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, 35, 0, 0, 0, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 35, 0, 0, 0, 0.5);
 			// The box is 9 blocks wide, 4.5 each way. The tackling entity itself is excluded in
 			// the loop.
 			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9, 9, 9), e -> true).isEmpty()) {

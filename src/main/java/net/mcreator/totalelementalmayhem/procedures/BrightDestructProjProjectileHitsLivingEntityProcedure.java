@@ -4,7 +4,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -80,23 +79,23 @@ public class BrightDestructProjProjectileHitsLivingEntityProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 11);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 30, 0, 0, 0, 0.7);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 30, 0, 0, 0, 0.7);
 				// These bursts follow 0, 2, 4, 6 and 8 ticks into the strike, so 20 to 28 ticks
 				// after the hit.
 				TotalElementalMayhemMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 30, 0, 0, 0, 0.7);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 30, 0, 0, 0, 0.7);
 					TotalElementalMayhemMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 30, 0, 0, 0,
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 30, 0, 0, 0,
 									0.7);
 						TotalElementalMayhemMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 30, 0, 0, 0,
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 30, 0, 0, 0,
 										0.7);
 							TotalElementalMayhemMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get()), x, y, z, 30, 0,
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHT_PARTICLE.get(), x, y, z, 30, 0,
 											0, 0, 0.7);
 							});
 						});

@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,22 +28,22 @@ public class ChannelBombProjectileHitsLivingEntityProcedure {
 			return;
 		if (entity != sourceentity) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, y, z, 35, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, y, z, 35, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, y, z, 35, 1.4, 1.4, 1.4, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, y, z, 35, 1.4, 1.4, 1.4, 0.2);
 			// two more bursts, 7 ticks apart
 			TotalElementalMayhemMod.queueServerWork(7, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, y, z, 35, 2, 2, 2, 0.7);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, y, z, 35, 2, 2, 2, 0.7);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, y, z, 35, 1.4, 1.4, 1.4, 0.3);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, y, z, 35, 1.4, 1.4, 1.4, 0.3);
 				// This delay is queued from inside the first task, so this burst comes 14 ticks
 				// after the hit.
 				TotalElementalMayhemMod.queueServerWork(7, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, y, z, 35, 2, 2, 2, 0.9);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, y, z, 35, 2, 2, 2, 0.9);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, y, z, 35, 1.4, 1.4, 1.4, 0.7);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, y, z, 35, 1.4, 1.4, 1.4, 0.7);
 				});
 			});
 			{

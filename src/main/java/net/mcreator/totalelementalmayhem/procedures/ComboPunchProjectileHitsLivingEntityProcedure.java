@@ -1,7 +1,6 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,9 +29,9 @@ public class ComboPunchProjectileHitsLivingEntityProcedure {
 			// This makes two 14-particle bursts: one with zero spread, and one spread 0.5 on each
 			// axis.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.COMBO_PART.get()), x, y, z, 14, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.COMBO_PART.get(), x, y, z, 14, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.COMBO_PART.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.COMBO_PART.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 			// stop the target in place
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0, entity.m_20184_().m_7098_() * 0, entity.m_20184_().m_7094_() * 0));
 		}

@@ -2,7 +2,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +23,7 @@ public class ConsumeProjProjectileHitsLivingEntityProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))),
 					10);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.PLANTPART.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0.3);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.PLANTPART.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0.3);
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
 			if (world instanceof Level _level) {

@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,18 +29,18 @@ public class CurrentProjectileHitsLivingEntityProcedure {
 			return;
 		if (entity != sourceentity) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get()), x, y, z, 35, 0, 0, 0, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get(), x, y, z, 35, 0, 0, 0, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get()), x, y, z, 35, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get(), x, y, z, 35, 0.5, 0.5, 0.5, 1);
 			TotalElementalMayhemMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get()), x, y, z, 35, 0, 0, 0, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get(), x, y, z, 35, 0, 0, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get()), x, y, z, 35, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get(), x, y, z, 35, 0.5, 0.5, 0.5, 1);
 				// This delay is nested, so this last, single burst comes 4 ticks after the hit.
 				TotalElementalMayhemMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get()), x, y, z, 35, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get(), x, y, z, 35, 0.5, 0.5, 0.5, 1);
 				});
 			});
 			{
@@ -72,7 +71,7 @@ public class CurrentProjectileHitsLivingEntityProcedure {
 						// Each victim gets its own spark burst at its own position, not at the
 						// impact point.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35,
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 35,
 									0, 0, 0, 0.5);
 					}
 				}

@@ -2,7 +2,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class CurrentWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get()), x, y, z, 7, 0, 0, 0, 0.3);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.ELECTRICITY_PART.get(), x, y, z, 7, 0, 0, 0, 0.3);
 		immediatesourceentity.m_20242_(true);
 		// the projectile only lives for a few ticks
 		TotalElementalMayhemMod.queueServerWork(3, () -> {

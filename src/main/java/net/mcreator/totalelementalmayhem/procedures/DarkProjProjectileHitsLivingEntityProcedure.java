@@ -1,7 +1,6 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +17,7 @@ public class DarkProjProjectileHitsLivingEntityProcedure {
 			// Each dark projectile does 5.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 14, 0.3, 0.3, 0.3, 0.3);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 14, 0.3, 0.3, 0.3, 0.3);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -42,41 +41,41 @@ public class DarkPunchProjectileHitsLivingEntityProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0.8, 0.8, 0.8, 0.1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0.8, 0.8, 0.8, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
 			// The waves are chained, so each delay counts from the wave before. The push below is
 			// queued on its own, 12 ticks from the hit. It reads the shooter's view when it runs,
 			// not at the hit. For a shooter looking level along +x, view (1, 0, 0) adds (2, 0.2,
 			// 0) to the target's motion.
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0, 0, 0, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0.8, 0.8, 0.8, 0.1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0.8, 0.8, 0.8, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
 				// This task runs at 8 ticks. The 0.5-spread layer of this wave is sent after the
 				// next task is queued, in the same tick.
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0, 0, 0, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0, 0, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0.8, 0.8, 0.8, 0.1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0.8, 0.8, 0.8, 0.1);
 					// This is the last wave, 12 ticks after the hit.
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0, 0, 0, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0, 0, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0.8, 0.8, 0.8, 0.1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0.8, 0.8, 0.8, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
 					});
 					// Runs in the same tick as the two bursts of the 8-tick wave.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0.5);
 				});
 			});
 			// knock the target back along the attacker's view once the bursts are done

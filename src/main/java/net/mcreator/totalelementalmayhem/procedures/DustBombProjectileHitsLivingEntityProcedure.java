@@ -8,7 +8,6 @@ import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,31 +37,31 @@ public class DustBombProjectileHitsLivingEntityProcedure {
 		// Each burst is a pair: a tight one with no spread and a wider one with 0.5 spread and
 		// higher speed.
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0, 0, 0, 0.5);
+			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
 		// The nested delays give four bursts at 0, 2, 4 and 6 after the hit, all at the original
 		// x, y, z.
 		TotalElementalMayhemMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0, 0, 0, 0.5);
+				_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+				_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
 			TotalElementalMayhemMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0, 0, 0, 0.5);
+					_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+					_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
 				TotalElementalMayhemMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0, 0, 0, 0.5);
+						_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+						_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
 					TotalElementalMayhemMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _serverLevel)
-							_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0, 0, 0, 0.5);
+							_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
 						if (world instanceof ServerLevel _serverLevel)
-							_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+							_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
 					});
 				});
 			});

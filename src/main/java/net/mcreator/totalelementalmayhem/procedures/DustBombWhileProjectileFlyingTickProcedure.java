@@ -2,7 +2,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class DustBombWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST.get()), x, y, z, (int) 14, 0, 0, 0, 0.4);
+			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 14, 0, 0, 0, 0.4);
 		// This runs every flight tick, so a removal is queued each tick. The first one, 20 after
 		// launch, bounds the flight.
 		immediatesourceentity.m_20242_(true);

@@ -4,7 +4,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,7 +32,7 @@ public class EnergyThingAOEProjectileHitsBlockProcedure {
 		if (_pulsar != null)
 			_pulsar.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get()), x, y + 1, z, 40, 3, 1, 3, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get(), x, y + 1, z, 40, 3, 1, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1);
@@ -47,7 +46,7 @@ public class EnergyThingAOEProjectileHitsBlockProcedure {
 		}
 		TotalElementalMayhemMod.queueServerWork(12, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get()), x, y + 1, z, 40, 3, 1, 3, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get(), x, y + 1, z, 40, 3, 1, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1);
@@ -61,7 +60,7 @@ public class EnergyThingAOEProjectileHitsBlockProcedure {
 			}
 			TotalElementalMayhemMod.queueServerWork(12, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get()), x, y + 1, z, 40, 3, 1, 3, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.ENERGY_PARTICLE.get(), x, y + 1, z, 40, 3, 1, 3, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:electroblastsfx")), SoundSource.NEUTRAL, 1, 1);

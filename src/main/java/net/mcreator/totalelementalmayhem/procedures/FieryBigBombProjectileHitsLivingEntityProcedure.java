@@ -8,7 +8,6 @@ import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,9 +35,9 @@ public class FieryBigBombProjectileHitsLivingEntityProcedure {
 		// If the projectile hits its own thrower, nothing happens.
 		if (entity != sourceentity) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 			// This f_123813_ burst is spawned once only. The delayed repeats below contain only
 			// FIERY_PARTICLE bursts.
 			if (world instanceof ServerLevel _level)
@@ -58,22 +57,22 @@ public class FieryBigBombProjectileHitsLivingEntityProcedure {
 			// ServerLevel again, so a repeat does nothing in a non-server level.
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3,
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3,
 								1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2,
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2,
 								0.5);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3,
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3,
 									3, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2,
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2,
 									2, 0.5);
 					});
 				});

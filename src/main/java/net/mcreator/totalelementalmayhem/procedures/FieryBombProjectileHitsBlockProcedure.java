@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,18 +30,18 @@ public class FieryBombProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 1.3, 1.3, 1.3, 0.2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 1.3, 1.3, 1.3, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 		TotalElementalMayhemMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 1.3, 1.3, 1.3, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 1.3, 1.3, 1.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 		});
 		// Sound is played on both sides of m_5776_. Only the call that passes null as its first
 		// argument takes a BlockPos.

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,20 +32,20 @@ public class FieryBombProjectileHitsLivingEntityProcedure {
 		// If the projectile hits its own thrower, nothing happens.
 		if (entity != sourceentity) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 1.3, 1.3, 1.3, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 1.3, 1.3, 1.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 			// One repeat, 5 after the hit, with the same three bursts in a different order.
 			TotalElementalMayhemMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 1.3, 1.3, 1.3,
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 1.3, 1.3, 1.3,
 							0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,41 +33,41 @@ public class FieryNukeProjectileHitsLivingEntityProcedure {
 		// A projectile that hits its own shooter does nothing at all.
 		if (entity != sourceentity) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 1.4, 1.4, 1.4, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 1.4, 1.4, 1.4, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 4, 4, 4, 2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 4, 4, 4, 2);
 			// Blast layers repeat at 4, 8 and 12 ticks, one more than on a block hit.
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 1.4, 1.4, 1.4, 0.2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 1.4, 1.4, 1.4, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 4, 4, 4, 2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 4, 4, 4, 2);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 1.4, 1.4, 1.4, 0.2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 1.4, 1.4, 1.4, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 4, 4, 4, 2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 4, 4, 4, 2);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 3, 3, 3, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 3, 3, 3, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 2, 2, 2, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 2, 2, 2, 0.5);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 1.4, 1.4, 1.4, 0.2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 1.4, 1.4, 1.4, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 30, 4, 4, 4, 2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 30, 4, 4, 4, 2);
 					});
 				});
 			});

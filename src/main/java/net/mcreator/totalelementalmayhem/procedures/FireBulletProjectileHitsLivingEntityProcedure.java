@@ -1,7 +1,6 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +18,7 @@ public class FireBulletProjectileHitsLivingEntityProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 4);
 			entity.m_20254_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BULLET_PART.get()), x, y, z, 8, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.BULLET_PART.get(), x, y, z, 8, 0.2, 0.2, 0.2, 0.2);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,9 +24,9 @@ public class HurricaneZoneProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BIGGER_WIND_CANNON.get()), x, y + 1, z, 40, 2, 3, 2, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.BIGGER_WIND_CANNON.get(), x, y + 1, z, 40, 2, 3, 2, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.WIND_CANNON.get()), x, y + 1, z, 40, 4, 1, 4, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.WIND_CANNON.get(), x, y + 1, z, 40, 4, 1, 4, 1);
 		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()) {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()

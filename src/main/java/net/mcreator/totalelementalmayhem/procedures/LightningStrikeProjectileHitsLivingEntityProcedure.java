@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,22 +32,22 @@ public class LightningStrikeProjectileHitsLivingEntityProcedure {
 			// Each step sends two bursts of 17 particles at the hit point with zero spread. The
 			// two bursts differ only in speed, 0.5 and 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, y, z, 17, 0, 0, 0, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, y, z, 17, 0, 0, 0, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, y, z, 17, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, y, z, 17, 0, 0, 0, 1);
 			// repeat the particle burst twice, 4 ticks apart
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, y, z, 17, 0, 0, 0, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, y, z, 17, 0, 0, 0, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, y, z, 17, 0, 0, 0, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, y, z, 17, 0, 0, 0, 1);
 				// The inner delay counts from when the outer task runs, so the bursts land at
 				// ticks 0, 4 and 8.
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, y, z, 17, 0, 0, 0, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, y, z, 17, 0, 0, 0, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, y, z, 17, 0, 0, 0, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, y, z, 17, 0, 0, 0, 1);
 				});
 			});
 			if (world instanceof Level _level) {

@@ -6,7 +6,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,15 +33,15 @@ public class LightningStunProjectileHitsBlockProcedure {
 		// The first burst spreads 0.5 along x only. The next one has no spread and double the
 		// speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2), z, 20, 0.5, 0, 0, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2), z, 20, 0.5, 0, 0, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2), z, 20, 0, 0, 0, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2), z, 20, 0, 0, 0, 1);
 		// second particle burst 3 ticks later
 		TotalElementalMayhemMod.queueServerWork(3, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2), z, 20, 0, 0, 0, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2), z, 20, 0, 0, 0, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2), z, 20, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2), z, 20, 0, 0, 0, 1);
 		});
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -32,7 +31,7 @@ public class MagneticStrikeProjectileHitsLivingEntityProcedure {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 14);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.MAGNETIC_PARTICLE.get()), _center.f_82479_, _center.f_82480_ + 1, _center.f_82481_, 40, 3, 1, 3, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.MAGNETIC_PARTICLE.get(), _center.f_82479_, _center.f_82480_ + 1, _center.f_82481_, 40, 3, 1, 3, 0.5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(_center.f_82479_, _center.f_82480_, _center.f_82481_), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 0.6f);

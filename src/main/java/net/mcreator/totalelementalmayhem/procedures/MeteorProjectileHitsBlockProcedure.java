@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,9 +25,9 @@ public class MeteorProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BIGGER_ROCK_PARTICLE.get()), x, y + 1, z, 30, 2, 1, 2, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.BIGGER_ROCK_PARTICLE.get(), x, y + 1, z, 30, 2, 1, 2, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ROCKPIECE.get()), x, y + 1, z, 30, 3, 1, 3, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.ROCKPIECE.get(), x, y + 1, z, 30, 3, 1, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:meteorcrashsfx")), SoundSource.NEUTRAL, 1, 1);

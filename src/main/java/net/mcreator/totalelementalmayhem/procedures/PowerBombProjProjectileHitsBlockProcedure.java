@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,9 +34,9 @@ public class PowerBombProjProjectileHitsBlockProcedure {
 		// Two bursts of 14 flame particles from the same point: a wide, faster spread (2, speed
 		// 0.5) and a tighter, slower one (1.4, speed 0.2).
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 		{
 			if (world instanceof Level _level) {
 				// Only one of the two sound calls runs per call, chosen by this side check.
@@ -55,24 +54,24 @@ public class PowerBombProjProjectileHitsBlockProcedure {
 			// Queued lambdas capture only world and x, y, z. Each nested call waits 4 ticks after
 			// the previous one, so the bursts land at ticks 4, 8, 12 and 16.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 					});
 				});
 			});

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,9 +33,9 @@ public class PowerBombProjProjectileHitsLivingEntityProcedure {
 		// If the hit entity is the source entity, nothing happens: no particles, sound or damage.
 		if (entity != sourceentity) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 			{
 				if (world instanceof Level _level) {
 					// Exactly one branch plays the fire sound, depending on this side check.
@@ -54,24 +53,24 @@ public class PowerBombProjProjectileHitsLivingEntityProcedure {
 				// Four queued repeats of the double burst at ticks 4, 8, 12 and 16. Only world and
 				// the coordinates are captured, not either entity.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 						TotalElementalMayhemMod.queueServerWork(4, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.BLUE_FLAME_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 						});
 					});
 				});

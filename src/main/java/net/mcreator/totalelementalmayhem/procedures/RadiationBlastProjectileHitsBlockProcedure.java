@@ -7,7 +7,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -39,11 +38,11 @@ public class RadiationBlastProjectileHitsBlockProcedure {
 		// Each burst is three spawns of 14 particles, 42 in total. The first has no spread and
 		// speed 1, and the others spread 0.2 and 0.5 on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// A null player leaves no listener out, so every nearby player hears the sound. On
@@ -133,82 +132,82 @@ public class RadiationBlastProjectileHitsBlockProcedure {
 			// Each nested step waits 4 more ticks, giving eight more bursts at ticks 4, 8, ... 32.
 			// Together with the burst at tick 0 that makes nine.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2,
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2,
 							0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5,
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5,
 							0.5);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2,
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2,
 								0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5,
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5,
 								0.5);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2,
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2,
 									0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5,
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5,
 									0.5);
 						TotalElementalMayhemMod.queueServerWork(4, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2,
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2,
 										0.2, 0.2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5,
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5,
 										0.5, 0.5);
 							TotalElementalMayhemMod.queueServerWork(4, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0,
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0,
 											0, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2,
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2,
 											0.2, 0.2, 0.2);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5,
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5,
 											0.5, 0.5, 0.5);
 								TotalElementalMayhemMod.queueServerWork(4, () -> {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(
-												(SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0,
+												TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0,
 												1);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(
-												(SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2,
+												TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2,
 												0.2, 0.2, 0.2);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(
-												(SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5,
+												TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5,
 												0.5, 0.5, 0.5);
 									TotalElementalMayhemMod.queueServerWork(4, () -> {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(
-													(SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0,
+													TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0,
 													1);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(
-													(SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2,
+													TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2,
 													0.2, 0.2, 0.2);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(
-													(SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5,
+													TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5,
 													0.5, 0.5, 0.5);
 									});
 								});

@@ -6,7 +6,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,11 +34,11 @@ public class RadioactiveExplosionEffectStartedappliedProcedure {
 		// Each burst is three calls of 14 particles with spreads 0, 0.2 and 0.5. Eight bursts give
 		// 8 × 42 = 336 particles.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 		{
 			// On the server, a null player sends the sound to everyone nearby. On the client it is
 			// played locally instead.
@@ -106,53 +105,53 @@ public class RadioactiveExplosionEffectStartedappliedProcedure {
 		// ticks, giving bursts at 4, 8, …, 28.
 		TotalElementalMayhemMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 						TotalElementalMayhemMod.queueServerWork(4, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 							TotalElementalMayhemMod.queueServerWork(4, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 								TotalElementalMayhemMod.queueServerWork(4, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0, 0, 0, 1);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.2, 0.2, 0.2, 0.2);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 14, 0.5, 0.5, 0.5, 0.5);
 								});
 							});
 						});

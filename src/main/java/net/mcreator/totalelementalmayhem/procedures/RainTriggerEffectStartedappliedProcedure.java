@@ -5,7 +5,6 @@ import net.mcreator.totalelementalmayhem.entity.RaindropEntity;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -35,7 +34,7 @@ public class RainTriggerEffectStartedappliedProcedure {
 			}
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			projectileLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.WATER_DROP.get()), x, y + 8, z, 60, 6, 0.5, 6, 0.1);
+			projectileLevel.m_8767_(TotalElementalMayhemModParticleTypes.WATER_DROP.get(), x, y + 8, z, 60, 6, 0.5, 6, 0.1);
 			for (Entity entityiterator : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true)) {
 				if (entityiterator != entity) {
 					Projectile _entToSpawn = new Object() {
@@ -56,7 +55,7 @@ public class RainTriggerEffectStartedappliedProcedure {
 		}
 		TotalElementalMayhemMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel projectileLevel) {
-				projectileLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.WATER_DROP.get()), x, y + 8, z, 60, 6, 0.5, 6, 0.1);
+				projectileLevel.m_8767_(TotalElementalMayhemModParticleTypes.WATER_DROP.get(), x, y + 8, z, 60, 6, 0.5, 6, 0.1);
 				for (Entity entityiterator : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true)) {
 					if (entityiterator != entity) {
 						Projectile _entToSpawn = new Object() {
@@ -77,7 +76,7 @@ public class RainTriggerEffectStartedappliedProcedure {
 			}
 			TotalElementalMayhemMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel projectileLevel) {
-					projectileLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.WATER_DROP.get()), x, y + 8, z, 60, 6, 0.5, 6, 0.1);
+					projectileLevel.m_8767_(TotalElementalMayhemModParticleTypes.WATER_DROP.get(), x, y + 8, z, 60, 6, 0.5, 6, 0.1);
 					for (Entity entityiterator : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true)) {
 						if (entityiterator != entity) {
 							Projectile _entToSpawn = new Object() {

@@ -5,7 +5,6 @@ import net.mcreator.totalelementalmayhem.entity.StarlightPunchEntity;
 import net.mcreator.totalelementalmayhem.entity.StarlightSuperPunchEntity;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +33,7 @@ public class StarlightBeatdownProjectileHitsLivingEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 6, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARS.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0.4);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0.4);
 			TotalElementalMayhemMod.queueServerWork(10, () -> {
 				Entity _shootFrom1 = sourceentity;
 				Level projectileLevel1 = _shootFrom1.m_9236_();

@@ -3,7 +3,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,27 +32,27 @@ public class StarlightSuperPunchProjectileHitsLivingEntityProcedure {
 			// Particles are spawned only when world is a ServerLevel. The first burst has zero
 			// offsets and 0.4; the second has 0.5 offsets and 0.5.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARDUST.get()), x, y, z, 35, 0, 0, 0, 0.4);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.STARDUST.get(), x, y, z, 35, 0, 0, 0, 0.4);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARDUST.get()), x, y, z, 35, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.STARDUST.get(), x, y, z, 35, 0.5, 0.5, 0.5, 0.5);
 			// Each burst queues the next with a delay of 3, so the three repeats run 3, 6 and 9
 			// after the hit. Each repeat uses the same 35-count pair of STARDUST bursts as the
 			// first.
 			TotalElementalMayhemMod.queueServerWork(3, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARDUST.get()), x, y, z, 35, 0, 0, 0, 0.4);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.STARDUST.get(), x, y, z, 35, 0, 0, 0, 0.4);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARDUST.get()), x, y, z, 35, 0.5, 0.5, 0.5, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.STARDUST.get(), x, y, z, 35, 0.5, 0.5, 0.5, 0.5);
 				TotalElementalMayhemMod.queueServerWork(3, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARDUST.get()), x, y, z, 35, 0, 0, 0, 0.4);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.STARDUST.get(), x, y, z, 35, 0, 0, 0, 0.4);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARDUST.get()), x, y, z, 35, 0.5, 0.5, 0.5, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.STARDUST.get(), x, y, z, 35, 0.5, 0.5, 0.5, 0.5);
 					TotalElementalMayhemMod.queueServerWork(3, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARDUST.get()), x, y, z, 35, 0, 0, 0, 0.4);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.STARDUST.get(), x, y, z, 35, 0, 0, 0, 0.4);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STARDUST.get()), x, y, z, 35, 0.5, 0.5, 0.5, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.STARDUST.get(), x, y, z, 35, 0.5, 0.5, 0.5, 0.5);
 					});
 				});
 			});

@@ -2,7 +2,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,9 +26,9 @@ public class StealProjProjectileHitsLivingEntityProcedure {
 			// Two bursts of 14 each, DARK_SLASH and DARK_PART, both with zero offsets and 0.3.
 			// They appear only when world is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_SLASH.get()), x, y, z, 14, 0, 0, 0, 0.3);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_SLASH.get(), x, y, z, 14, 0, 0, 0, 0.3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 14, 0, 0, 0, 0.3);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 14, 0, 0, 0, 0.3);
 			// Adds 6 to the source's value on each hit. For example, 10 becomes 16. The -1
 			// fallback is never taken, because the outer check already requires a LivingEntity.
 			if (sourceentity instanceof LivingEntity _entity)

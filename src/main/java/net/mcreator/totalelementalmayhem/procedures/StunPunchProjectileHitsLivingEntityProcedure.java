@@ -3,7 +3,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,9 +28,9 @@ public class StunPunchProjectileHitsLivingEntityProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))),
 					5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STUN_PART.get()), x, y, z, 14, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.STUN_PART.get(), x, y, z, 14, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.STUN_PART.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.STUN_PART.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 			// 70 ticks (3.5 s) at amplifier 3. The three-argument constructor leaves the ambient
 			// and visible settings at their defaults.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,23 +27,23 @@ public class SunCallProjectileHitsBlockProcedure {
 		// All effects are centred 3 above the hit point. Each of the four bursts is 60 particles
 		// with different offsets and speeds.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 2, 2, 2, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 2, 2, 2, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1.4, 1.4, 1.4, 0.2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1.4, 1.4, 1.4, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1, 1, 1, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1, 1, 1, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1, 1, 1, 0.5);
 		// The same four bursts repeat once after a delay of 4.
 		TotalElementalMayhemMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1.4, 1.4, 1.4, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1.4, 1.4, 1.4, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1, 1, 1, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1, 1, 1, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1, 1, 1, 0.5);
 		});
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,24 +29,24 @@ public class SunCallProjectileHitsLivingEntityProcedure {
 			// Every burst is centred 3 blocks above the hit point and only runs when the world is
 			// a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1.4, 1.4, 1.4, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1.4, 1.4, 1.4, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1, 1, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1, 1, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1, 1, 1, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1, 1, 1, 0.5);
 			// The same four bursts repeat 4 ticks later at the captured hit coordinates, wherever
 			// the entities are by then.
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 2, 2, 2, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 2, 2, 2, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1.4, 1.4, 1.4, 0.2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1.4, 1.4, 1.4, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1, 1, 1, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get()), x, (y + 3), z, 60, 1, 1, 1, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, (y + 3), z, 60, 1, 1, 1, 0.5);
 			});
 			// Both branches use the same sound id, volume 1 and pitch 1 at the raised point; which
 			// call runs depends on m_5776_().

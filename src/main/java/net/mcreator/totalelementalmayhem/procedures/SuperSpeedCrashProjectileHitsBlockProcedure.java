@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -48,18 +47,18 @@ public class SuperSpeedCrashProjectileHitsBlockProcedure {
 		// Three bursts of 25 particles each with growing spread. The same three repeat after 4
 		// ticks.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.INV_PARTICLE.get()), x, y, z, 25, 0, 0, 0, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.INV_PARTICLE.get(), x, y, z, 25, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.INV_PARTICLE.get()), x, y, z, 25, 0.5, 0.5, 0.5, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.INV_PARTICLE.get(), x, y, z, 25, 0.5, 0.5, 0.5, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.INV_PARTICLE.get()), x, y, z, 25, 0.8, 0.5, 0.8, 0.2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.INV_PARTICLE.get(), x, y, z, 25, 0.8, 0.5, 0.8, 0.2);
 		TotalElementalMayhemMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.INV_PARTICLE.get()), x, y, z, 25, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.INV_PARTICLE.get(), x, y, z, 25, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.INV_PARTICLE.get()), x, y, z, 25, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.INV_PARTICLE.get(), x, y, z, 25, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.INV_PARTICLE.get()), x, y, z, 25, 0.8, 0.5, 0.8, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.INV_PARTICLE.get(), x, y, z, 25, 0.8, 0.5, 0.8, 0.2);
 		});
 		{
 			Entity _ent = entity;

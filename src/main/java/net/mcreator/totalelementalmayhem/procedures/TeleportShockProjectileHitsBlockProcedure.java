@@ -6,7 +6,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -54,26 +53,26 @@ public class TeleportShockProjectileHitsBlockProcedure {
 		// on the original hit even if the entity moves.
 		TotalElementalMayhemMod.queueServerWork(15, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2.6), z, 40, 0, 0, 0, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2.6), z, 40, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2.6), z, 40, 0, 0, 0, 1.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2.6), z, 40, 0, 0, 0, 1.5);
 			// The nested 4-tick delays give paired bursts of 40 particles at 15, 19, 23 and 27
 			// ticks after the hit, 2.6 blocks up.
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2.6), z, 40, 0, 0, 0, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2.6), z, 40, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2.6), z, 40, 0, 0, 0, 1.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2.6), z, 40, 0, 0, 0, 1.5);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2.6), z, 40, 0, 0, 0, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2.6), z, 40, 0, 0, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2.6), z, 40, 0, 0, 0, 1.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2.6), z, 40, 0, 0, 0, 1.5);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2.6), z, 40, 0, 0, 0, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2.6), z, 40, 0, 0, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, (y + 2.6), z, 40, 0, 0, 0, 1.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, (y + 2.6), z, 40, 0, 0, 0, 1.5);
 					});
 				});
 			});

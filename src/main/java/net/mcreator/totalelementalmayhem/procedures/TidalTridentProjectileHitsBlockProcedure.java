@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +30,7 @@ public class TidalTridentProjectileHitsBlockProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
 		// The guard counts only LivingEntity, while the loop damages every Entity within the same
 		// 5-block reach. So items or other projectiles are hit only when a living entity is also
 		// present.
@@ -70,7 +69,7 @@ public class TidalTridentProjectileHitsBlockProcedure {
 		// the enclosing task, so the nesting is what spaces the pulses.
 		TotalElementalMayhemMod.queueServerWork(7, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
 			if (!(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())) {
 				{
 					Vec3 center = new Vec3(x, y, z);
@@ -93,7 +92,7 @@ public class TidalTridentProjectileHitsBlockProcedure {
 			}
 			TotalElementalMayhemMod.queueServerWork(7, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
 				if (!(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())) {
 					{
 						Vec3 center = new Vec3(x, y, z);
@@ -117,7 +116,7 @@ public class TidalTridentProjectileHitsBlockProcedure {
 				}
 				TotalElementalMayhemMod.queueServerWork(7, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
 					if (!(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())) {
 						{
 							Vec3 center = new Vec3(x, y, z);
@@ -141,7 +140,7 @@ public class TidalTridentProjectileHitsBlockProcedure {
 					}
 					TotalElementalMayhemMod.queueServerWork(7, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
 						if (!(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())) {
 							{
 								Vec3 center = new Vec3(x, y, z);
@@ -164,7 +163,7 @@ public class TidalTridentProjectileHitsBlockProcedure {
 						}
 						TotalElementalMayhemMod.queueServerWork(7, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 5, 0, 0, 0, 0.4);
 							if (!(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())) {
 								{
 									Vec3 center = new Vec3(x, y, z);
@@ -192,31 +191,31 @@ public class TidalTridentProjectileHitsBlockProcedure {
 		// This chain does not wait for the pulses. It sends 100 particles at speed 0.6 at ticks 0,
 		// 3, 6 and so on up to 24, at the same raised point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 		TotalElementalMayhemMod.queueServerWork(3, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 			TotalElementalMayhemMod.queueServerWork(3, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 				TotalElementalMayhemMod.queueServerWork(3, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 					TotalElementalMayhemMod.queueServerWork(3, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 						TotalElementalMayhemMod.queueServerWork(3, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 							TotalElementalMayhemMod.queueServerWork(3, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 								TotalElementalMayhemMod.queueServerWork(3, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 									TotalElementalMayhemMod.queueServerWork(3, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 100, 0, 0, 0, 0.6);
 									});
 								});
 							});

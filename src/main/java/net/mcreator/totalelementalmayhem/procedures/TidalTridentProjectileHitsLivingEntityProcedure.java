@@ -3,7 +3,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -51,47 +50,47 @@ public class TidalTridentProjectileHitsLivingEntityProcedure {
 			// Bursts are centred on the exact hit point, unlike the block-hit pulses, which are
 			// raised by 1.5.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 			// Twelve nested 2-tick delays, each counted from when its parent runs. Flattening them
 			// would fire all the bursts in the same tick.
 			TotalElementalMayhemMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 				TotalElementalMayhemMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 					TotalElementalMayhemMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 						TotalElementalMayhemMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 							TotalElementalMayhemMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 								TotalElementalMayhemMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 									TotalElementalMayhemMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 										TotalElementalMayhemMod.queueServerWork(2, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 											TotalElementalMayhemMod.queueServerWork(2, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0, 0.5);
+													_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0, 0.5);
 												TotalElementalMayhemMod.queueServerWork(2, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0,
+														_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0,
 																0.5);
 													TotalElementalMayhemMod.queueServerWork(2, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0,
+															_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0,
 																	0.5);
 														TotalElementalMayhemMod.queueServerWork(2, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 100, 0, 0, 0,
+																_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 100, 0, 0, 0,
 																		0.5);
 														});
 													});

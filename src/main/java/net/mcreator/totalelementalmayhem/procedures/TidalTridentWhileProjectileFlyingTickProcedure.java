@@ -2,7 +2,6 @@ package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class TidalTridentWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 7, 0, 0, 0, 0.3);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 7, 0, 0, 0, 0.3);
 		immediatesourceentity.m_20242_(true);
 		// This is queued on every flying tick. The first m_146870_ call runs 15 ticks after the
 		// first tick, and later tasks reach an entity already handled.

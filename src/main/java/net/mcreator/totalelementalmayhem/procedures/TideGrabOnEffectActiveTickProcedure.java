@@ -7,7 +7,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -32,7 +31,7 @@ public class TideGrabOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, (entity.m_20186_() + 1.5), z, 4, 0, 0, 0, 0.3);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, (entity.m_20186_() + 1.5), z, 4, 0, 0, 0, 0.3);
 		// This wider box only decides whether to search. Targets come from the smaller box below,
 		// so passing here can still yield no target. A living bearer standing at x, y, z passes
 		// this check by itself.
@@ -84,16 +83,16 @@ public class TideGrabOnEffectActiveTickProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, (entityiterator.m_20186_() + 1.5), z, 40, 0, 0, 0, 0.3);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, (entityiterator.m_20186_() + 1.5), z, 40, 0, 0, 0, 0.3);
 							TotalElementalMayhemMod.queueServerWork(3, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, (entityiterator.m_20186_() + 1.5), z, 40, 0, 0, 0, 0.3);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, (entityiterator.m_20186_() + 1.5), z, 40, 0, 0, 0, 0.3);
 								TotalElementalMayhemMod.queueServerWork(3, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, (entityiterator.m_20186_() + 1.5), z, 40, 0, 0, 0, 0.3);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, (entityiterator.m_20186_() + 1.5), z, 40, 0, 0, 0, 0.3);
 									TotalElementalMayhemMod.queueServerWork(3, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, (entityiterator.m_20186_() + 1.5), z, 40, 0, 0, 0, 0.3);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, (entityiterator.m_20186_() + 1.5), z, 40, 0, 0, 0, 0.3);
 										TotalElementalMayhemMod.queueServerWork(8, () -> {
 											// Adds twice the bearer's look vector, read when the
 											// pull fires rather than at grab time, to the target's

@@ -4,7 +4,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.entity.TideDropEntity;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -22,9 +21,9 @@ public class TridentProjectileHitsBlockProcedure {
 			return;
 		// The first burst has no spread. The second spreads 0.5 on each axis at speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 30, 0, 0, 0, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 30, 0, 0, 0, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y + 1.5, z, 30, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y + 1.5, z, 30, 0.5, 0.5, 0.5, 1);
 		if (world instanceof ServerLevel projectileLevel) {
 			// Builds one tide drop owned by the trident's entity, with base damage 0, knockback 0
 			// and silenced.

@@ -23,7 +23,6 @@ import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModItems;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -627,71 +626,71 @@ public class UltimateOnKeyPressedProcedure {
 							// two particle types, all at the press point rather than at the
 							// target.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 3, 3, 3, 1);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 3, 3, 3, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 2, 2, 2, 0.5);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 2, 2, 2, 0.5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 3, 3, 3, 1);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 3, 3, 3, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 2, 2, 2, 0.5);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 2, 2, 2, 0.5);
 							// The same six bursts repeat at ticks 25, 30, 35 and 40. That makes 5
 							// rounds * 6 calls * 20 = 600 particles per target.
 							TotalElementalMayhemMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 3, 3, 3, 1);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 3, 3, 3, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 2, 2, 2, 0.5);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 2, 2, 2, 0.5);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 3, 3, 3, 1);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 3, 3, 3, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 2, 2, 2, 0.5);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 2, 2, 2, 0.5);
 								TotalElementalMayhemMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 3, 3, 3, 1);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 3, 3, 3, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 2, 2, 2, 0.5);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 2, 2, 2, 0.5);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 3, 3, 3, 1);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 3, 3, 3, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 2, 2, 2, 0.5);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 2, 2, 2, 0.5);
 									TotalElementalMayhemMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 3, 3, 3, 1);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 3, 3, 3, 1);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 2, 2, 2, 0.5);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 2, 2, 2, 0.5);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 3, 3, 3, 1);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 3, 3, 3, 1);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 2, 2, 2, 0.5);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 2, 2, 2, 0.5);
 										TotalElementalMayhemMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 3, 3, 3, 1);
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 3, 3, 3, 1);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 2, 2, 2, 0.5);
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 2, 2, 2, 0.5);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SONIC_BLAST.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 2, 2, 2, 0.5);
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 2, 2, 2, 0.5);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 1.2, 1.2, 1.2, 0.2);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SOUND_BOMB.get()), x, y, z, 20, 3, 3, 3, 1);
+												_level.m_8767_(TotalElementalMayhemModParticleTypes.SOUND_BOMB.get(), x, y, z, 20, 3, 3, 3, 1);
 										});
 									});
 								});
@@ -709,7 +708,7 @@ public class UltimateOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ULTIMATE_COOLDOWN.get(), 740, 1));
 			// 14 particles spread 2 blocks each way from the press point.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.ICE_PARTICLE.get()), x, y, z, 14, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.ICE_PARTICLE.get(), x, y, z, 14, 2, 2, 2, 0.5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:freezesfx")),
@@ -958,7 +957,7 @@ public class UltimateOnKeyPressedProcedure {
 				}
 				// The burst appears at the press point, not where the nuke is launched from.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get()), x, y, z, 14, 2, 2, 2, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.FIERY_PARTICLE.get(), x, y, z, 14, 2, 2, 2, 0.5);
 			});
 		}
 		// Light: only adds a 10-tick ASCEN_DTRIGGER effect after the 460-tick cooldown.
@@ -977,9 +976,9 @@ public class UltimateOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ULTIMATE_COOLDOWN.get(), 760, 1));
 			// Two 14-particle bursts at the press point, with spread 2 and spread 1.4.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 14, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 14, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.DARK_PART.get()), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.DARK_PART.get(), x, y, z, 14, 1.4, 1.4, 1.4, 0.2);
 			// Uses a vanilla sound id with no namespace, which resolves in the minecraft
 			// namespace.
 			if (world instanceof Level _level) {
@@ -1224,7 +1223,7 @@ public class UltimateOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ULTIMATE_COOLDOWN.get(), 560, 1));
 			// 30 particles spread 1 block each way.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.COMBO_PART.get()), x, y, z, 30, 1, 1, 1, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.COMBO_PART.get(), x, y, z, 30, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:evolve")),
@@ -1290,7 +1289,7 @@ public class UltimateOnKeyPressedProcedure {
 			}
 			// 15 particles in a tight 0.5 spread at the press point.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 15, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 15, 0.5, 0.5, 0.5, 0.5);
 		}
 		// Radiation: five small bursts, then at tick 54 a large blast that hurts everything within
 		// plus or minus 15 and also hurts the caster. Cooldown is 620 ticks.
@@ -1307,32 +1306,32 @@ public class UltimateOnKeyPressedProcedure {
 			// later step.
 			TotalElementalMayhemMod.queueServerWork(9, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
 				TotalElementalMayhemMod.queueServerWork(9, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
 					TotalElementalMayhemMod.queueServerWork(9, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
 						TotalElementalMayhemMod.queueServerWork(9, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
 							TotalElementalMayhemMod.queueServerWork(9, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 17, 0.3, 0.3, 0.3, 0.5);
 								TotalElementalMayhemMod.queueServerWork(9, () -> {
 									// Blast burst: 4 * 50 + 90 = 290 particles, with growing
 									// spread and speed.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 50, 0.5, 0.5, 0.5, 0.5);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0.5);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 50, 1, 1, 1, 1);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 50, 1, 1, 1, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 50, 1, 1, 1, 1);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 50, 1, 1, 1, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 50, 1, 1, 1, 1.5);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 50, 1, 1, 1, 1.5);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get()), x, y, z, 90, 1, 1, 1, 2);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.RADIOACTIVE_PARTICLE.get(), x, y, z, 90, 1, 1, 1, 2);
 									// Pitch 0.6 plays the nuke sound lower than normal.
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -1385,7 +1384,7 @@ public class UltimateOnKeyPressedProcedure {
 			// Spread 0 puts all 50 particles at the exact press point; only the 0.5 speed scatters
 			// them.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get()), x, y, z, 50, 0, 0, 0, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.LIGHTNING_PART.get(), x, y, z, 50, 0, 0, 0, 0.5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Pitch 1.5 plays the sound higher than normal.
@@ -1521,29 +1520,29 @@ public class UltimateOnKeyPressedProcedure {
 			// Spread 0, so all 30 particles start at the press point and scatter only by speed
 			// 0.3.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 30, 0, 0, 0, 0.3);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 30, 0, 0, 0, 0.3);
 			// Bursts repeat every 5 ticks: ticks 0, 5, 10, ..., 35, which is 8 bursts in all.
 			TotalElementalMayhemMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 30, 0, 0, 0, 0.3);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 30, 0, 0, 0, 0.3);
 				TotalElementalMayhemMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 30, 0, 0, 0, 0.3);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 30, 0, 0, 0, 0.3);
 					TotalElementalMayhemMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 30, 0, 0, 0, 0.3);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 30, 0, 0, 0, 0.3);
 						TotalElementalMayhemMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 30, 0, 0, 0, 0.3);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 30, 0, 0, 0, 0.3);
 							TotalElementalMayhemMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 30, 0, 0, 0, 0.3);
+									_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 30, 0, 0, 0, 0.3);
 								TotalElementalMayhemMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 30, 0, 0, 0, 0.3);
+										_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 30, 0, 0, 0, 0.3);
 									TotalElementalMayhemMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.TIDE_PART.get()), x, y, z, 30, 0, 0, 0, 0.3);
+											_level.m_8767_(TotalElementalMayhemModParticleTypes.TIDE_PART.get(), x, y, z, 30, 0, 0, 0, 0.3);
 										// Tick 40: the trident is fired from the caster's position
 										// and aim at that tick.
 										TotalElementalMayhemMod.queueServerWork(5, () -> {

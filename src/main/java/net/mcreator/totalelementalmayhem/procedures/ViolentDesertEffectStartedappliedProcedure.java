@@ -5,7 +5,6 @@ import net.mcreator.totalelementalmayhem.entity.WeakerDustBombEntity;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModEntities;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -36,7 +35,7 @@ public class ViolentDesertEffectStartedappliedProcedure {
 			}
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			projectileLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get()), x, y + 1, z, 60, 6, 0.5, 6, 0.1);
+			projectileLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, y + 1, z, 60, 6, 0.5, 6, 0.1);
 			for (Entity entityiterator : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true)) {
 				if (entityiterator != entity) {
 					Projectile _entToSpawn = new Object() {
@@ -57,7 +56,7 @@ public class ViolentDesertEffectStartedappliedProcedure {
 		}
 		TotalElementalMayhemMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel projectileLevel) {
-				projectileLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get()), x, y + 1, z, 60, 6, 0.5, 6, 0.1);
+				projectileLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, y + 1, z, 60, 6, 0.5, 6, 0.1);
 				for (Entity entityiterator : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true)) {
 					if (entityiterator != entity) {
 						Projectile _entToSpawn = new Object() {
@@ -78,7 +77,7 @@ public class ViolentDesertEffectStartedappliedProcedure {
 			}
 			TotalElementalMayhemMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel projectileLevel) {
-					projectileLevel.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get()), x, y + 1, z, 60, 6, 0.5, 6, 0.1);
+					projectileLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, y + 1, z, 60, 6, 0.5, 6, 0.1);
 					for (Entity entityiterator : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true)) {
 						if (entityiterator != entity) {
 							Projectile _entToSpawn = new Object() {

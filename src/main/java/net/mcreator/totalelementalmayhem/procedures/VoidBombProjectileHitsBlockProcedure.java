@@ -7,7 +7,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,41 +34,41 @@ public class VoidBombProjectileHitsBlockProcedure {
 		// Particles are sent only from a server level. When this runs on a client, only the sound
 		// below plays.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 		// Each later burst is queued from inside the previous callback, so the delays chain to 4,
 		// 8, 12 and 16 ticks rather than all landing at tick 4.
 		TotalElementalMayhemMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 					});
 				});
 			});

@@ -7,7 +7,6 @@ import net.mcreator.totalelementalmayhem.TotalElementalMayhemMod;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -43,40 +42,40 @@ public class VoidBombProjectileHitsLivingEntityProcedure {
 			// Particles are sent only from a server level, though a client call still plays the
 			// sound.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 			// Nested queuing chains the delays, so the later bursts land at 4, 8, 12 and 16 ticks.
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 						TotalElementalMayhemMod.queueServerWork(4, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0.8, 0.8, 0.8, 0.5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.THE_VOID.get()), x, y, z, 14, 0.5, 0.5, 0.5, 1);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.THE_VOID.get(), x, y, z, 14, 0.5, 0.5, 0.5, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get()), x, y, z, 14, 0, 0, 0, 2);
+								_level.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), x, y, z, 14, 0, 0, 0, 2);
 						});
 					});
 				});
