@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,31 +20,30 @@ public class TotalElementalMayhemModTabs {
      */
     public static final RegistryObject<CreativeModeTab> TOTAL_ELEMENTAL_MAYHEM = REGISTRY.register("total_elemental_mayhem",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.total_elemental_mayhem.total_elemental_mayhem"))
-                    .m_257737_(() -> new ItemStack((ItemLike) TotalElementalMayhemModItems.BOOK_OF_ELEMENTS.get())).m_257501_((parameters, tabData) -> {
-                        // Block entries are cast to Block and passed through m_5456_ before
-                        // reaching tabData. Item entries below are passed directly as ItemLike. A
-                        // new block entry needs the first form.
-                        tabData.m_246326_(((Block) TotalElementalMayhemModBlocks.AWAKENED_ELEMENTIUM_BLOCK.get()).m_5456_());
-                        tabData.m_246326_(((Block) TotalElementalMayhemModBlocks.ELEMENTAL_LEAVE.get()).m_5456_());
-                        tabData.m_246326_(((Block) TotalElementalMayhemModBlocks.ELEMENTIUM_ORE.get()).m_5456_());
+                    .m_257737_(() -> new ItemStack(TotalElementalMayhemModItems.BOOK_OF_ELEMENTS.get())).m_257501_((parameters, tabData) -> {
+                        // Block entries are passed through m_5456_ before reaching tabData. Item
+                        // entries below are passed directly. A new block entry needs the first form.
+                        tabData.m_246326_(TotalElementalMayhemModBlocks.AWAKENED_ELEMENTIUM_BLOCK.get().m_5456_());
+                        tabData.m_246326_(TotalElementalMayhemModBlocks.ELEMENTAL_LEAVE.get().m_5456_());
+                        tabData.m_246326_(TotalElementalMayhemModBlocks.ELEMENTIUM_ORE.get().m_5456_());
                         // The calls run in the listed order every time the lambda runs. Moving a
                         // line changes the sequence tabData receives.
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ELEMENTIUM.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.AWAKENED_ELEMENTIUM.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ELEMENTAL_FRAGMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ELEMENTAL_COIN.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.SURVIVE.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ENHANCED_ELEMENTAL_COIN.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ELEMENTAL_ARMOR_HELMET.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ELEMENTAL_ARMOR_CHESTPLATE.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ELEMENTAL_ARMOR_LEGGINGS.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ELEMENTAL_ARMOR_BOOTS.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.TARGET_DUMMY_SPAWNER.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ELEMENTIUM.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.AWAKENED_ELEMENTIUM.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ELEMENTAL_FRAGMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ELEMENTAL_COIN.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.SURVIVE.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ENHANCED_ELEMENTAL_COIN.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ELEMENTAL_ARMOR_HELMET.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ELEMENTAL_ARMOR_CHESTPLATE.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ELEMENTAL_ARMOR_LEGGINGS.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ELEMENTAL_ARMOR_BOOTS.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.TARGET_DUMMY_SPAWNER.get());
                         // TARGET_DUMMY_SPAWNER and TARGET_DUMMY_SPAWN_EGG are distinct items, and
                         // both are listed.
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.TARGET_DUMMY_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ELEMENTAL_ZOMBIE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.UPGRADED_ELEMENTAL_ZOMBIE_SPAWN_EGG.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.TARGET_DUMMY_SPAWN_EGG.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ELEMENTAL_ZOMBIE_SPAWN_EGG.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.UPGRADED_ELEMENTAL_ZOMBIE_SPAWN_EGG.get());
                     }).m_257652_());
     /**
      * The icon reuses FIRE_ELEMENT, which is also the first entry. Removing that item affects both
@@ -54,30 +51,30 @@ public class TotalElementalMayhemModTabs {
      */
     public static final RegistryObject<CreativeModeTab> ELEMENTS = REGISTRY.register("elements",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.total_elemental_mayhem.elements"))
-                    .m_257737_(() -> new ItemStack((ItemLike) TotalElementalMayhemModItems.FIRE_ELEMENT.get())).m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.FIRE_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.WATER_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.WIND_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.EARTH_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.SOUND_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ICE_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.METAL_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.PLANT_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.LIGHTNING_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.TIDE_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.LAVA_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.SAND_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.FIERY_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.LIGHT_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.DARKNESS_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.FIGHTER_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.ENERGY_ELEMENT.get());
+                    .m_257737_(() -> new ItemStack(TotalElementalMayhemModItems.FIRE_ELEMENT.get())).m_257501_((parameters, tabData) -> {
+                        tabData.m_246326_(TotalElementalMayhemModItems.FIRE_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.WATER_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.WIND_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.EARTH_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.SOUND_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ICE_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.METAL_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.PLANT_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.LIGHTNING_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.TIDE_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.LAVA_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.SAND_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.FIERY_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.LIGHT_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.DARKNESS_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.FIGHTER_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.ENERGY_ELEMENT.get());
                         // RADIATION has no _ELEMENT suffix but is listed here. Tab membership
                         // comes only from these calls, not from field names.
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.RADIATION.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.SUN_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.COMBO_GOD_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.VOID_ELEMENT.get());
-                        tabData.m_246326_((ItemLike) TotalElementalMayhemModItems.STARLIGHT_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.RADIATION.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.SUN_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.COMBO_GOD_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.VOID_ELEMENT.get());
+                        tabData.m_246326_(TotalElementalMayhemModItems.STARLIGHT_ELEMENT.get());
                     }).m_257652_());
 }

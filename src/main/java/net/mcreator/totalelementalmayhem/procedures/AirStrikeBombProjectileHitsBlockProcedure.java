@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -75,7 +74,7 @@ public class AirStrikeBombProjectileHitsBlockProcedure {
 					// 50 to 40, 30 and 20. The effect is only added when m_5776_ on the entity's
 					// own level is false.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 50, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 50, 1, false, false));
 				}
 			}
 		}
@@ -94,7 +93,7 @@ public class AirStrikeBombProjectileHitsBlockProcedure {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 2);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 40, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 40, 1, false, false));
 					}
 				}
 			}
@@ -109,7 +108,7 @@ public class AirStrikeBombProjectileHitsBlockProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 2);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 30, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 30, 1, false, false));
 						}
 					}
 				}
@@ -125,7 +124,7 @@ public class AirStrikeBombProjectileHitsBlockProcedure {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 2);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 20, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 20, 1, false, false));
 							}
 						}
 					}

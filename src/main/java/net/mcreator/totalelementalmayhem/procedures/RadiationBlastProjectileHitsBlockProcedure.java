@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -75,7 +74,7 @@ public class RadiationBlastProjectileHitsBlockProcedure {
 						// The effect is added only on the server side of the entity's own level.
 						if ((e instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
 							// Not ambient, and its particles are hidden.
-							_livingEntity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 40, 1, false, false));
+							_livingEntity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 40, 1, false, false));
 						}
 					}
 				}
@@ -97,7 +96,7 @@ public class RadiationBlastProjectileHitsBlockProcedure {
 											.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))),
 									3);
 							if ((e instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
-								_livingEntity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 20, 1, false, false));
+								_livingEntity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 20, 1, false, false));
 							}
 						}
 					}
@@ -119,7 +118,7 @@ public class RadiationBlastProjectileHitsBlockProcedure {
 										3);
 								if ((e instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
 									_livingEntity.m_7292_(
-											new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 20, 1, false, false));
+											new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 20, 1, false, false));
 								}
 							}
 						}

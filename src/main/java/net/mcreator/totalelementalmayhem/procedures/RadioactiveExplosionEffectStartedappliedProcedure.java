@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -67,7 +66,7 @@ public class RadioactiveExplosionEffectStartedappliedProcedure {
 					// Only living entities on a server level get the effect. This pulse applies 30
 					// ticks at amplifier 1, with the last two arguments false.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 30, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 30, 1, false, false));
 				}
 			}
 		}
@@ -82,7 +81,7 @@ public class RadioactiveExplosionEffectStartedappliedProcedure {
 						// The later pulses give only 10 ticks of the effect. An entity still in
 						// range keeps being topped up instead of keeping a long timer.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 10, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 10, 1, false, false));
 					}
 				}
 			}
@@ -95,7 +94,7 @@ public class RadioactiveExplosionEffectStartedappliedProcedure {
 						if ((entityiterator != entity)) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 2);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 10, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 10, 1, false, false));
 						}
 					}
 				}

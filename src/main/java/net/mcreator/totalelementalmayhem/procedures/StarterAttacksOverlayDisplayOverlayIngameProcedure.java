@@ -1,7 +1,6 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class StarterAttacksOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TotalElementalMayhemModMobEffects.STARTER_ATTACKS.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TotalElementalMayhemModMobEffects.STARTER_ATTACKS.get()) : false);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
 import net.mcreator.totalelementalmayhem.init.TotalElementalMayhemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,14 +16,14 @@ public class StunnedOnEffectActiveTickProcedure {
 			return;
 		// Additions happen only off the client side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.ATTACK_1_COOLDOWN.get(), 15, 1));
+			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_1_COOLDOWN.get(), 15, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.ATTACK_2_COOLDOWN.get(), 15, 1));
+			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_2_COOLDOWN.get(), 15, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.ATTACK_3_COOLDOWN.get(), 15, 1));
+			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_3_COOLDOWN.get(), 15, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get(), 15, 1));
+			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get(), 15, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TotalElementalMayhemModMobEffects.ULTIMATE_COOLDOWN.get(), 15, 1));
+			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ULTIMATE_COOLDOWN.get(), 15, 1));
 	}
 }
