@@ -65,11 +65,11 @@ public class AirStrikeBombProjectileHitsLivingEntityProcedure {
 					if (entityiterator != sourceentity) {
 						// Each pulse deals 2 damage of the mod's elemental damage type; the lookup
 						// fails if that type is not in the registry.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 2);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 2);
 						// Effects are added on the server side only, at level II (amplifier 1) for
 						// 50 ticks, hidden and not ambient.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), (int) 50, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 50, 1, false, false));
 					}
 				}
 			}
@@ -84,9 +84,9 @@ public class AirStrikeBombProjectileHitsLivingEntityProcedure {
 							.toList();
 					for (Entity entityiterator2 : _entfound2) {
 						if (entityiterator2 != sourceentity) {
-							entityiterator2.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 2);
+							entityiterator2.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 2);
 							if (entityiterator2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), (int) 40, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 40, 1, false, false));
 						}
 					}
 				}
@@ -99,9 +99,9 @@ public class AirStrikeBombProjectileHitsLivingEntityProcedure {
 								.toList();
 						for (Entity entityiterator2 : _entfound2) {
 							if (entityiterator2 != sourceentity) {
-								entityiterator2.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 2);
+								entityiterator2.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 2);
 								if (entityiterator2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), (int) 30, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 30, 1, false, false));
 							}
 						}
 					}
@@ -114,9 +114,9 @@ public class AirStrikeBombProjectileHitsLivingEntityProcedure {
 									.toList();
 							for (Entity entityiterator3 : _entfound3) {
 								if (entityiterator3 != sourceentity) {
-									entityiterator3.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 2);
+									entityiterator3.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 2);
 									if (entityiterator3 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), (int) 20, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.RADIOACTIVE_EFFECT.get(), 20, 1, false, false));
 								}
 							}
 						}

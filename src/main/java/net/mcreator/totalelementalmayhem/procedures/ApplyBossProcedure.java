@@ -12,6 +12,6 @@ public class ApplyBossProcedure {
 		// On the server side only, the display effect is added at amplifier 1 for 35 ticks, hidden
 		// and not ambient.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.BOSSCOMINGSOONDISPLAYEFFECT.get(), (int) 35, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.BOSSCOMINGSOONDISPLAYEFFECT.get(), 35, 1, false, false));
 	}
 }

@@ -21,7 +21,7 @@ public class ArmorFixProcedure {
 			// Grants the vanilla effect at level III (amplifier 2) for 40 ticks, on the server
 			// side only, hidden and not ambient.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 2, false, false));
 		}
 	}
 }

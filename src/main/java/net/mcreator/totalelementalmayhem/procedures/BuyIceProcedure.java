@@ -34,7 +34,7 @@ public class BuyIceProcedure {
 						ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.ELEMENTAL_COIN.get());
 						// The return value of m_36022_ is not used, so the later steps run however
 						// many coins were actually removed.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TotalElementalMayhemModItems.ICE_ELEMENT.get()).m_41777_();
@@ -45,11 +45,11 @@ public class BuyIceProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.WATER_ELEMENT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.EARTH_ELEMENT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The same sound is played on either side, through a different call chosen by
 					// m_5776_.

@@ -31,7 +31,7 @@ public class BuySunProcedure {
 				if ((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_150109_().m_36063_(new ItemStack(TotalElementalMayhemModItems.LIGHT_ELEMENT.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.ELEMENTAL_COIN.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 40, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 40, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TotalElementalMayhemModItems.SUN_ELEMENT.get()).m_41777_();
@@ -42,11 +42,11 @@ public class BuySunProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.FIRE_ELEMENT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.LIGHT_ELEMENT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The same sound is played on either side, through a different call chosen by
 					// m_5776_.

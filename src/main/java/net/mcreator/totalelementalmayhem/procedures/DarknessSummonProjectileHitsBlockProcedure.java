@@ -130,10 +130,10 @@ public class DarknessSummonProjectileHitsBlockProcedure {
 									// The slash sound plays at the impact point, not at the struck
 									// entity.
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:slashsfx")),
-											SoundSource.NEUTRAL, (float) 1, (float) 1);
+											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:slashsfx")), SoundSource.NEUTRAL,
-											(float) 1, (float) 1, false);
+											(float) 1, 1, false);
 								}
 							}
 							// Slash particles follow the struck entity's current position plus 1
@@ -145,10 +145,10 @@ public class DarknessSummonProjectileHitsBlockProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:slashsfx")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1);
+												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:slashsfx")),
-												SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level)

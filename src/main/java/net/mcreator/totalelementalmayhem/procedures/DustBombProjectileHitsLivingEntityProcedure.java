@@ -35,31 +35,31 @@ public class DustBombProjectileHitsLivingEntityProcedure {
 		// Each burst is a pair: a tight one with no spread and a wider one with 0.5 spread and
 		// higher speed.
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
+			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0, 0, 0, 0.5);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0.5, 0.5, 0.5, 1);
 		// The nested delays give four bursts at 0, 2, 4 and 6 after the hit, all at the original
 		// x, y, z.
 		TotalElementalMayhemMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
+				_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0, 0, 0, 0.5);
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+				_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0.5, 0.5, 0.5, 1);
 			TotalElementalMayhemMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
+					_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0, 0, 0, 0.5);
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+					_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0.5, 0.5, 0.5, 1);
 				TotalElementalMayhemMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
+						_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0, 0, 0, 0.5);
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+						_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0.5, 0.5, 0.5, 1);
 					TotalElementalMayhemMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _serverLevel)
-							_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0, 0, 0, 0.5);
+							_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0, 0, 0, 0.5);
 						if (world instanceof ServerLevel _serverLevel)
-							_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 25, 0.5, 0.5, 0.5, 1);
+							_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 25, 0.5, 0.5, 0.5, 1);
 					});
 				});
 			});

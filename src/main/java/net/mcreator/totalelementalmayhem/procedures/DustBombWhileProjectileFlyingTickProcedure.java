@@ -11,7 +11,7 @@ public class DustBombWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, (int) 14, 0, 0, 0, 0.4);
+			_serverLevel.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 14, 0, 0, 0, 0.4);
 		// This runs every flight tick, so a removal is queued each tick. The first one, 20 after
 		// launch, bounds the flight.
 		immediatesourceentity.m_20242_(true);

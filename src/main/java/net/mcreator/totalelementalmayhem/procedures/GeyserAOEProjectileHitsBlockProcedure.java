@@ -72,7 +72,7 @@ public class GeyserAOEProjectileHitsBlockProcedure {
 								(float) (5 * 1));
 						if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 10, 9, (false), (false)));
+								((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 9, (false), (false)));
 						}
 					}
 					// This is queued once per entity inside the loop. With n entities, each later
@@ -97,7 +97,7 @@ public class GeyserAOEProjectileHitsBlockProcedure {
 									(float) (5 * 1));
 							if (entityiterator instanceof LivingEntity _entity) {
 								if (!_entity.m_9236_().m_5776_())
-									((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 10, 9, (false), (false)));
+									((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 9, (false), (false)));
 							}
 						}
 						TotalElementalMayhemMod.queueServerWork(7, () -> {
@@ -121,7 +121,7 @@ public class GeyserAOEProjectileHitsBlockProcedure {
 										(float) (5 * 1));
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 10, 10, (false), (false)));
+										((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10, (false), (false)));
 								}
 							}
 						});

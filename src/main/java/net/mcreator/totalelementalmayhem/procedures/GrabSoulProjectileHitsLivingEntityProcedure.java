@@ -44,18 +44,18 @@ public class GrabSoulProjectileHitsLivingEntityProcedure {
 				if (sourceentity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_(TotalElementalMayhemModMobEffects.SHADOW.get())) {
 					// SHADOW branch: 9 damage; f_19597_ 90 at amplifier 3, f_19620_ 40 at 4,
 					// f_19610_ 90 at 2, and 25 THE_VOID particles.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 9);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 9);
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 90, 3, (false), (false)));
+							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 3, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 40, 4, (false), (false)));
+							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 4, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 90, 2, (false), (false)));
+							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 90, 2, (false), (false)));
 					}
 					// Particles and sound use the target's position when this runs, plus 3 on y,
 					// not the point it was moved to.
@@ -76,18 +76,18 @@ public class GrabSoulProjectileHitsLivingEntityProcedure {
 					// Plain branch: 6 damage; f_19597_ 75 at amplifier 3, f_19620_ 30 at 4,
 					// f_19610_ 75 at 1, and 19 THE_VOID. The VOIDPARTICLE count and the sound
 					// match the other branch.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 6);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 6);
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 75, 3, (false), (false)));
+							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 75, 3, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 30, 4, (false), (false)));
+							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 4, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 75, 1, (false), (false)));
+							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 75, 1, (false), (false)));
 					}
 					if (world instanceof ServerLevel _level24)
 						_level24.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_(), 15, 0.5, 0.5, 0.5, 0.5);

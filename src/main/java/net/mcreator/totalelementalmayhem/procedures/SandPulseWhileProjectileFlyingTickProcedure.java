@@ -13,7 +13,7 @@ public class SandPulseWhileProjectileFlyingTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST.get(), x, y, z, 17, 0.8, 0.8, 0.8, 0.4);
 		immediatesourceentity.m_20242_(true);
-		TotalElementalMayhemMod.queueServerWork((int) 8, () -> {
+		TotalElementalMayhemMod.queueServerWork(8, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_()) {
 				immediatesourceentity.m_146870_();
 			}

@@ -26,7 +26,7 @@ public class SandstormAoEProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		TotalElementalMayhemMod.queueServerWork((int) 5, () -> {
+		TotalElementalMayhemMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, y, z, 55, 0, 0, 0, 0.4);
 			if (world instanceof ServerLevel _level)
@@ -36,7 +36,7 @@ public class SandstormAoEProjectileHitsBlockProcedure {
 					_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.4);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.8);
-				TotalElementalMayhemMod.queueServerWork((int) 5, () -> {
+				TotalElementalMayhemMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.4);
 					if (world instanceof ServerLevel _level)
@@ -46,7 +46,7 @@ public class SandstormAoEProjectileHitsBlockProcedure {
 							_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.4);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.8);
-						TotalElementalMayhemMod.queueServerWork((int) 5, () -> {
+						TotalElementalMayhemMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.4);
 							if (world instanceof ServerLevel _level)
@@ -56,7 +56,7 @@ public class SandstormAoEProjectileHitsBlockProcedure {
 									_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.4);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.8);
-								TotalElementalMayhemMod.queueServerWork((int) 5, () -> {
+								TotalElementalMayhemMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.4);
 									if (world instanceof ServerLevel _level)
@@ -66,7 +66,7 @@ public class SandstormAoEProjectileHitsBlockProcedure {
 											_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.4);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.8);
-										TotalElementalMayhemMod.queueServerWork((int) 5, () -> {
+										TotalElementalMayhemMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(TotalElementalMayhemModParticleTypes.SAND_DUST_THAT_GOES_UP.get(), x, (y + 1), z, 55, 0, 0, 0, 0.4);
 											if (world instanceof ServerLevel _level)

@@ -9,7 +9,7 @@ public class SandstormAoEWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		immediatesourceentity.m_20242_(true);
-		TotalElementalMayhemMod.queueServerWork((int) 20, () -> {
+		TotalElementalMayhemMod.queueServerWork(20, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_()) {
 				immediatesourceentity.m_146870_();
 			}

@@ -31,9 +31,9 @@ public class SnowballStrikeProjectileHitsLivingEntityProcedure {
 			// Both effects last 50 ticks (2.5 s at 20 ticks per second) at amplifier 5, with both
 			// boolean flags false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.STUNNED.get(), (int) 50, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.STUNNED.get(), 50, 5, false, false));
 			// The 7 damage is dealt only after both effects have been applied.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 7);
 			if (world instanceof Level _level) {
@@ -46,27 +46,27 @@ public class SnowballStrikeProjectileHitsLivingEntityProcedure {
 			// The lambdas capture x, y, z at hit time, so all four bursts, at ticks 0, 4, 8 and
 			// 12, stay at the impact point even if the target moves.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123754_, x, y, z, (int) 20, 0, 0, 0, 0.8);
+				_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 20, 0, 0, 0, 0.8);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123754_, x, y, z, (int) 20, 0, 0, 0, 0.5);
+				_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 20, 0, 0, 0, 0.5);
 			// repeat the particle burst three more times, 4 ticks apart
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				// world is checked again inside each delayed step. A world that is not a
 				// ServerLevel simply gets no particles.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123754_, x, y, z, (int) 20, 0, 0, 0, 0.8);
+					_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 20, 0, 0, 0, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123754_, x, y, z, (int) 20, 0, 0, 0, 0.5);
+					_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 20, 0, 0, 0, 0.5);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123754_, x, y, z, (int) 20, 0, 0, 0, 0.8);
+						_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 20, 0, 0, 0, 0.8);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123754_, x, y, z, (int) 20, 0, 0, 0, 0.5);
+						_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 20, 0, 0, 0, 0.5);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123754_, x, y, z, (int) 20, 0, 0, 0, 0.8);
+							_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 20, 0, 0, 0, 0.8);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123754_, x, y, z, (int) 20, 0, 0, 0, 0.5);
+							_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 20, 0, 0, 0, 0.5);
 					});
 				});
 			});

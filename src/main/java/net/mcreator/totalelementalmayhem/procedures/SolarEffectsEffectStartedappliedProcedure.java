@@ -11,8 +11,8 @@ public class SolarEffectsEffectStartedappliedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, y, z, (int) 14, 0, 0, 0, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SOLAR_PARTICLE.get(), x, y, z, 14, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TotalElementalMayhemModParticleTypes.SUNDUST.get(), x, y, z, (int) 14, 0, 0, 0, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SUNDUST.get(), x, y, z, 14, 0, 0, 0, 1);
 	}
 }

@@ -31,40 +31,40 @@ public class SonicBlastAttackEffectStartedappliedProcedure {
 		// Each burst is three rings of 14 particles with spreads 1.3, 2 and 3, at speeds 0.2, 0.5
 		// and 1. Five bursts run, at ticks 0, 4, 8, 12 and 16.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 1.3, 1.3, 1.3, 0.2);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 1.3, 1.3, 1.3, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 2, 2, 2, 0.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 2, 2, 2, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 3, 3, 3, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 3, 3, 3, 1);
 		// repeat the particle burst four more times, 4 ticks apart
 		TotalElementalMayhemMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 1.3, 1.3, 1.3, 0.2);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 1.3, 1.3, 1.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 2, 2, 2, 0.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 3, 3, 3, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 3, 3, 3, 1);
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 1.3, 1.3, 1.3, 0.2);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 1.3, 1.3, 1.3, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 2, 2, 2, 0.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 2, 2, 2, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 3, 3, 3, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 3, 3, 3, 1);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 1.3, 1.3, 1.3, 0.2);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 1.3, 1.3, 1.3, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 2, 2, 2, 0.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 2, 2, 2, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 3, 3, 3, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 3, 3, 3, 1);
 					TotalElementalMayhemMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 1.3, 1.3, 1.3, 0.2);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 1.3, 1.3, 1.3, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 2, 2, 2, 0.5);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 2, 2, 2, 0.5);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, (int) 14, 3, 3, 3, 1);
+							_level.m_8767_(TotalElementalMayhemModParticleTypes.SONIC_BLAST.get(), x, y, z, 14, 3, 3, 3, 1);
 					});
 				});
 			});

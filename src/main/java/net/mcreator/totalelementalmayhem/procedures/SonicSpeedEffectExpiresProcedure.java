@@ -18,6 +18,6 @@ public class SonicSpeedEffectExpiresProcedure {
 			_entity.m_21195_(MobEffects.f_19596_);
 		// The cooldown lasts 220 ticks (11 s) at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get(), (int) 220, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get(), 220, 1, false, false));
 	}
 }

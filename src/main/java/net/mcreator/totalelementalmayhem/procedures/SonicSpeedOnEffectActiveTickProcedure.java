@@ -12,6 +12,6 @@ public class SonicSpeedOnEffectActiveTickProcedure {
 		// Renewed on every active tick at 60 ticks and amplifier 9, so it cannot lapse while this
 		// effect lasts.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 9, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 9, false, false));
 	}
 }

@@ -31,27 +31,27 @@ public class StarCrashthingProjectileHitsBlockProcedure {
 		// Particles appear 3 blocks above the hit point, while sound and damage use the point
 		// itself.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, (int) 40, 0, 0, 0, 1.5);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, 40, 0, 0, 0, 1.5);
 		// Each burst is 40 particles with no spread plus 40 with spread 0.5. Four bursts run, at
 		// ticks 0, 4, 8 and 12.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, (int) 40, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, 40, 0.5, 0.5, 0.5, 1);
 		// repeat the particle burst three more times, 4 ticks apart
 		TotalElementalMayhemMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, (int) 40, 0, 0, 0, 1.5);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, 40, 0, 0, 0, 1.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, (int) 40, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, 40, 0.5, 0.5, 0.5, 1);
 			TotalElementalMayhemMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, (int) 40, 0, 0, 0, 1.5);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, 40, 0, 0, 0, 1.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, (int) 40, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, 40, 0.5, 0.5, 0.5, 1);
 				TotalElementalMayhemMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, (int) 40, 0, 0, 0, 1.5);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, 40, 0, 0, 0, 1.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, (int) 40, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(TotalElementalMayhemModParticleTypes.STARS.get(), x, (y + 3), z, 40, 0.5, 0.5, 0.5, 1);
 				});
 			});
 		});

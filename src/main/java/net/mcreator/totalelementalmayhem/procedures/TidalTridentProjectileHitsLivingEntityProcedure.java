@@ -32,7 +32,7 @@ public class TidalTridentProjectileHitsLivingEntityProcedure {
 				if (!_level.m_5776_()) {
 					// Volume 3 with pitch 0.4, compared with 1 and 1 for the punch sound below.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:powerwatersfx")), SoundSource.NEUTRAL, (float) 3, (float) 0.4);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:powerwatersfx")), SoundSource.NEUTRAL, 3, (float) 0.4);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:powerwatersfx")), SoundSource.NEUTRAL,
 							(float) 3, (float) 0.4, false);
@@ -41,10 +41,10 @@ public class TidalTridentProjectileHitsLivingEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:powerpunchsfx")), SoundSource.NEUTRAL, (float) 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:powerpunchsfx")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("total_elemental_mayhem:powerpunchsfx")),
-							SoundSource.NEUTRAL, (float) 1, 1, false);
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Bursts are centred on the exact hit point, unlike the block-hit pulses, which are

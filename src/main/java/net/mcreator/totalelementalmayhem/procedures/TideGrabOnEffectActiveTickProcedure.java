@@ -61,7 +61,7 @@ public class TideGrabOnEffectActiveTickProcedure {
 						// Delays nest and add up: damage at 25 ticks, particle bursts at 25, 28,
 						// 31 and 34, and the pull at 42.
 						TotalElementalMayhemMod.queueServerWork(25, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 6);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 6);
 							// The server branch plays the sound to nearby players. The client
 							// branch plays it only locally.
 							if (world instanceof Level _level) {

@@ -1432,20 +1432,20 @@ public class UltimateOnKeyPressedProcedure {
 					ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.ENERGY.get());
 					// Removes at most one ENERGY. The predicate matches by item alone, and the
 					// player's crafting slots are passed in as well.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Second energy. If it is missing, the branch at the bottom refunds the 1 already
 				// taken.
 				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TotalElementalMayhemModItems.ENERGY.get())) : false) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.ENERGY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Third energy. If it is missing, 2 are refunded.
 					if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TotalElementalMayhemModItems.ENERGY.get())) : false) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.ENERGY.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// Fourth energy. If it is missing, the 3 already taken are refunded.
 						if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TotalElementalMayhemModItems.ENERGY.get())) : false) {
@@ -1472,7 +1472,7 @@ public class UltimateOnKeyPressedProcedure {
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(TotalElementalMayhemModItems.ENERGY.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							} else {
 								if (entity instanceof Player _player) {

@@ -35,9 +35,9 @@ public class VoidBombProjectileHitsLivingEntityProcedure {
 		if (entity != sourceentity) {
 			// SHADOW on the shooter doubles the direct hit from 4 to 8.
 			if (sourceentity instanceof LivingEntity _entity && _entity.m_21023_(TotalElementalMayhemModMobEffects.SHADOW.get())) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 8);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 8);
 			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 4);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 4);
 			}
 			// Particles are sent only from a server level, though a client call still plays the
 			// sound.
@@ -102,10 +102,10 @@ public class VoidBombProjectileHitsLivingEntityProcedure {
 					if (entityiterator != sourceentity) {
 						if (sourceentity instanceof LivingEntity _entity && _entity.m_21023_(TotalElementalMayhemModMobEffects.SHADOW.get())) {
 							entityiterator
-									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 22);
+									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 22);
 						} else {
 							entityiterator
-									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), (float) 18);
+									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 18);
 						}
 					}
 				}
