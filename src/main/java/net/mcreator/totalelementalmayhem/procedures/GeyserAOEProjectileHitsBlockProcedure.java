@@ -69,10 +69,10 @@ public class GeyserAOEProjectileHitsBlockProcedure {
 					// at amplifier 9.
 					if (!(entityiterator == entity)) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))),
-								(float) (5 * 1));
+								5 * 1);
 						if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 9, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 9, (false), (false)));
 						}
 					}
 					// This is queued once per entity inside the loop. With n entities, each later
@@ -94,10 +94,10 @@ public class GeyserAOEProjectileHitsBlockProcedure {
 						// from (x, y, z).
 						if (!(entityiterator == entity)) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))),
-									(float) (5 * 1));
+									5 * 1);
 							if (entityiterator instanceof LivingEntity _entity) {
 								if (!_entity.m_9236_().m_5776_())
-									((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 9, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 9, (false), (false)));
 							}
 						}
 						TotalElementalMayhemMod.queueServerWork(7, () -> {
@@ -118,10 +118,10 @@ public class GeyserAOEProjectileHitsBlockProcedure {
 							// stays 10.
 							if (!(entityiterator == entity)) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))),
-										(float) (5 * 1));
+										5 * 1);
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10, (false), (false)));
 								}
 							}
 						});

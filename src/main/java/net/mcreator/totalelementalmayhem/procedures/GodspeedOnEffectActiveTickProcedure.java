@@ -15,7 +15,7 @@ public class GodspeedOnEffectActiveTickProcedure {
 		// Reapplies f_19596_ for 10 at amplifier 4, only while m_5776_ is false.
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 4, (false), (false)));
 		}
 	}
 }

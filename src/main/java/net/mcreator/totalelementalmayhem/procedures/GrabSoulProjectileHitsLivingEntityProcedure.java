@@ -47,15 +47,15 @@ public class GrabSoulProjectileHitsLivingEntityProcedure {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 9);
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 3, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 3, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 4, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 4, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 90, 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 90, 2, (false), (false)));
 					}
 					// Particles and sound use the target's position when this runs, plus 3 on y,
 					// not the point it was moved to.
@@ -79,15 +79,15 @@ public class GrabSoulProjectileHitsLivingEntityProcedure {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("total_elemental_mayhem:elemental")))), 6);
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 75, 3, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 75, 3, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 4, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 4, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 75, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 75, 1, (false), (false)));
 					}
 					if (world instanceof ServerLevel _level24)
 						_level24.m_8767_(TotalElementalMayhemModParticleTypes.VOIDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_(), 15, 0.5, 0.5, 0.5, 0.5);

@@ -89,7 +89,7 @@ public class SelfDetonateNukeWhileProjectileFlyingTickProcedure {
 				// After detonating, a kill command runs as the projectile at permission level 4.
 				// With no target given, it removes the executing entity. It is skipped when there
 				// is no server to run it.
-				Entity _ent = (Entity) immediatesourceentity;
+				Entity _ent = immediatesourceentity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
@@ -104,7 +104,7 @@ public class SelfDetonateNukeWhileProjectileFlyingTickProcedure {
 			{
 				// Each call queues its own timer, so the first fires 100 ticks after the first
 				// call. By then a detonation may already have removed the projectile.
-				Entity _ent = (Entity) immediatesourceentity;
+				Entity _ent = immediatesourceentity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
