@@ -88,7 +88,7 @@ import net.mcreator.totalelementalmayhem.potion.VoidConditionMobEffect;
 import net.mcreator.totalelementalmayhem.potion.VoidElementEquipedMobEffect;
 import net.mcreator.totalelementalmayhem.potion.WaterBeamMobEffect;
 import net.mcreator.totalelementalmayhem.potion.WaterElementEquipedMobEffect;
-import net.mcreator.totalelementalmayhem.potion.WdniydashMobEffect;
+import net.mcreator.totalelementalmayhem.potion.WindDashMobEffect;
 import net.mcreator.totalelementalmayhem.potion.WindCannonStuffMobEffect;
 import net.mcreator.totalelementalmayhem.potion.WindEquipedMobEffect;
 import net.mcreator.totalelementalmayhem.potion.WindPullPartsMobEffect;
@@ -186,7 +186,7 @@ public class TotalElementalMayhemModMobEffects {
 	public static final RegistryObject<MobEffect> SPAWNDAPARTS = REGISTRY.register("spawndaparts", () -> new SpawndapartsMobEffect());
 	public static final RegistryObject<MobEffect> WIND_PULL_PARTS = REGISTRY.register("wind_pull_parts", () -> new WindPullPartsMobEffect());
 	public static final RegistryObject<MobEffect> WIND_CANNON_STUFF = REGISTRY.register("wind_cannon_stuff", () -> new WindCannonStuffMobEffect());
-	public static final RegistryObject<MobEffect> WDNIYDASH = REGISTRY.register("wdniydash", () -> new WdniydashMobEffect());
+	public static final RegistryObject<MobEffect> WIND_DASH = REGISTRY.register("wdniydash", () -> new WindDashMobEffect());
 	public static final RegistryObject<MobEffect> WATER_BEAM = REGISTRY.register("water_beam", () -> new WaterBeamMobEffect());
 	public static final RegistryObject<MobEffect> THETHING = REGISTRY.register("thething", () -> new ThethingMobEffect());
 	public static final RegistryObject<MobEffect> MECHANIC = REGISTRY.register("mechanic", () -> new MechanicMobEffect());

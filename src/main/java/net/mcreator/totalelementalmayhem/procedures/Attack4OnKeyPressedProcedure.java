@@ -48,13 +48,13 @@ public class Attack4OnKeyPressedProcedure {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1.6, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 1.6,
 					entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 1.6));
 		}
-		// Wind: Wind Dash: WDNIYDASH starts nothing, so the push is the dash.
+		// Wind: Wind Dash: WIND_DASH starts nothing, so the push is the dash.
 		if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(TotalElementalMayhemModMobEffects.WIND_EQUIPED.get())
 				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.ATTACK_4_COOLDOWN.get(), 160, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.WDNIYDASH.get(), 10, 1));
+				_entity.m_7292_(new MobEffectInstance(TotalElementalMayhemModMobEffects.WIND_DASH.get(), 10, 1));
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1.6, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 1.6,
 					entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 1.6));
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.totalelementalmayhem.procedures;
 
-public class WdniydashEffectStartedappliedProcedure {
+public class WindDashEffectStartedappliedProcedure {
 	public static void execute() {
 	}
 }

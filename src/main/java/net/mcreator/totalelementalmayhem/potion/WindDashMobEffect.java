@@ -1,20 +1,20 @@
 package net.mcreator.totalelementalmayhem.potion;
 
-import net.mcreator.totalelementalmayhem.procedures.WdniydashEffectStartedappliedProcedure;
+import net.mcreator.totalelementalmayhem.procedures.WindDashEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-public class WdniydashMobEffect extends MobEffect {
-	public WdniydashMobEffect() {
+public class WindDashMobEffect extends MobEffect {
+	public WindDashMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
 	}
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		WdniydashEffectStartedappliedProcedure.execute();
+		WindDashEffectStartedappliedProcedure.execute();
 	}
 
 	// Apply the effect tick on every game tick
