@@ -72,10 +72,10 @@ public class ElementalShopPage1Menu extends AbstractContainerMenu implements Sup
 		super.m_6877_(playerIn);
 		// Whatever is left in the shop slots goes back to the player, or is dropped where a dead or
 		// gone player stands, instead of vanishing with the menu.
-		if (playerIn instanceof ServerPlayer)
+		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_())
+				if (!playerIn.m_6084_() || serverPlayer.m_9232_())
 					playerIn.m_36176_(stack, false);
 				else
 					playerIn.m_150109_().m_150079_(stack);

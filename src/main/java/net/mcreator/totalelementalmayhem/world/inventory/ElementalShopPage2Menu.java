@@ -115,10 +115,10 @@ public class ElementalShopPage2Menu extends AbstractContainerMenu implements Sup
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
+		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_())
+				if (!playerIn.m_6084_() || serverPlayer.m_9232_())
 					playerIn.m_36176_(stack, false);
 				else
 					playerIn.m_150109_().m_150079_(stack);
